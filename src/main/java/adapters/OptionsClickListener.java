@@ -1,0 +1,38 @@
+package adapters;
+
+import android.view.View;
+
+import app.db2.Stop;
+import app.log.AnimationHelper;
+
+import es.renlarel.activity.AppCompatActivity0;
+
+/**
+ * Opens the options panel of one row and binds its route and Street View buttons to that row's
+ * stop.
+ */
+class OptionsClickListener
+    implements
+        View.OnClickListener {
+
+        final StopAdapter adapter;
+        final StopAdapter.StopViewHolder holder;
+        final Stop stop;
+
+        OptionsClickListener(StopAdapter adapter2, StopAdapter.StopViewHolder holder2, Stop stop) {   // Clic en el botón de opciones de la parada
+            adapter = adapter2;
+            holder = holder2;
+            this.stop = stop;
+        }
+
+        @Override
+        public void onClick(View v) {
+            AppCompatActivity0.performHapticFeedback2(adapter.activity);
+            AnimationHelper.slideInFromTop(holder.optionsPanel, adapter.activity, 0);
+
+            // These listeners are set only when the panel is opened, and each time they are bound
+            // to this stop.
+            holder.routeButton.setOnClickListener(new RouteClickListener(this));
+            holder.streetViewButton.setOnClickListener(new StreetViewClickListener(this));
+        }
+    }

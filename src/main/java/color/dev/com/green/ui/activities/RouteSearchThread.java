@@ -1,0 +1,112 @@
+package color.dev.com.green.ui.activities;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.ArrayList;
+
+import app.arrivals.ArrivalService;
+import app.arrivals.GeoUtils;
+import app.db2.Stop;
+import app.db2.StopDatabase;
+import app.log.Log2;
+import app.model2.StopRef;
+import results.Arrival;
+import results.DistancedStop;
+
+/**
+ * Background route search. It picks lines from arrivals at the three stops nearest searchCenter
+ * and scores each option by distance.
+ */
+class RouteSearchThread extends Thread {
+
+	final ActividadMapaInteligente activity;
+	final LatLng searchCenter;
+	final LatLng destination;
+
+	RouteSearchThread(ActividadMapaInteligente activity, LatLng searchCenter, LatLng destination) {
+		this.activity = activity;
+		this.searchCenter = searchCenter;
+		this.destination = destination;
+	}
+
+	public void run() {
+		// Loading appears before the network and database work below.
+		activity.runOnUiThread(new ShowLoadingRunnable(this));
+		LatLng local = searchCenter;
+		ArrayList<ActividadMapaInteligente.RouteOption> opciones = new ArrayList<>();
+		ArrayList<Stop> paradas = ArrivalService.nearestStops(local.latitude, local.longitude, activity.getApplicationContext());
+		// Only the three nearest stops are used; the list must hold at least three.
+		for (int j = 0; j < 3; j++) {
+			ArrayList<Arrival> llegadas = ArrivalService.getArrivals(paradas.get(j).getId(), activity.context);
+			// eliminar las llegadas de 10 min o menos
+			for (int i = llegadas.size() - 1; i >= 0; i--) {
+				if (llegadas.get(i).minutes <= 10) {
+					llegadas.remove(i);
+				}
+			}
+			Log2.debug("SIZE", "=" + llegadas.size());
+			// Recorrer las líneas de autobús que pasan por la parada
+			for (int i = 0; i < llegadas.size(); i++) {
+				boolean localizacionNoEncontrada = true;
+				StopRef[] paradasDeLinea = llegadas.get(i).line.getStops();
+				StopRef[] posiblesParadas = new StopRef[0];
+				// Collects the line's stops before the first of the three nearby stops, e.g. stops
+				// A, B, N, C with N nearby give A and B. Stops after it are ignored.
+				for (int count = 0; count < paradasDeLinea.length; count++) {
+					// añadir paradas de la línea hasta encontrar una de las tres paradas cercanas
+					if (localizacionNoEncontrada) {
+						if (paradasDeLinea[count].getStopId() != paradas.get(0).getId() && paradasDeLinea[count].getStopId() != paradas.get(1).getId() && paradasDeLinea[count].getStopId() != paradas.get(2).getId()) {
+							posiblesParadas = StopRef.append(posiblesParadas, paradasDeLinea[count]);
+						} else {
+							localizacionNoEncontrada = false;
+						}
+					}
+				}
+				if (posiblesParadas.length > 0) {
+					// Buscar la parada de la linea que está más cerca de destination
+					ArrayList<DistancedStop> resultados = ArrivalService.closestStops(posiblesParadas, destination.latitude, destination.longitude, activity.context);
+					// The candidate closest to destination becomes boardingStop, and the nearby
+					// stop becomes alightStop.
+					opciones.add(activity.new RouteOption(resultados.get(0).stopId, paradas.get(j).getId(), llegadas.get(i).line));
+				}
+			}
+		}
+		Log2.debug("SOL", "=" + opciones.size());
+		if (opciones.size() > 0) {
+			// Comprobar la opción que sea más eficiente
+			ActividadMapaInteligente.RouteOption escogida = opciones.get(0);
+			// distancia de las 2 rutas seleccionadas (ir hasta la parada y llevar a ir a la parada más cercana)
+			double distanciaMenor = 0;
+			// The score is the distance from destination to boardingStop plus the distance from
+			// searchCenter to alightStop. The lowest wins, and ties keep the earlier option
+			// because the comparison is strict.
+			for (int i = 0; i < opciones.size(); i++) {
+				Stop origen = StopDatabase.getStop(opciones.get(i).boardingStop, activity.context);
+				Stop destino = StopDatabase.getStop(opciones.get(i).alightStop, activity.context);
+				// Distancia hasta el origen y a continuación hasta el destino
+				double distancia = GeoUtils.distance(destination.latitude, destination.longitude, 0, origen.getLatLng().latitude, origen.getLatLng().longitude, 0);
+				distancia += GeoUtils.distance(local.latitude, local.longitude, 0, destino.getLatLng().latitude, destino.getLatLng().longitude, 0);
+				if (i == 0) {
+					Log2.debug("DIST", "=" + distancia);
+					distanciaMenor = distancia;
+					// Si obtiene una distancia menor se considera una mejor solución
+				} else if (distanciaMenor > distancia) {
+					escogida = opciones.get(i);
+					Log2.debug("DIST", "=" + distancia);
+					distanciaMenor = distancia;
+				}
+			}
+			// mostrar por pantalla la opción más rápida y óptima
+			Stop origen = StopDatabase.getStop(escogida.boardingStop, activity.context);
+			Stop destino = StopDatabase.getStop(escogida.alightStop, activity.context);
+			// Recomputed for the chosen option so both legs can be shown.
+			final double diferenciaInicial = GeoUtils.distance(destination.latitude, destination.longitude, 0, origen.getLatLng().latitude, origen.getLatLng().longitude, 0);
+			final double diferenciaFinal = GeoUtils.distance(local.latitude, local.longitude, 0, destino.getLatLng().latitude, destino.getLatLng().longitude, 0);
+			activity.runOnUiThread(new ShowRouteResultRunnable(this, diferenciaInicial, origen, escogida, destino, diferenciaFinal));
+		} else {
+			// sin ruta posible
+			activity.runOnUiThread(new ShowNoResultRunnable(this));
+		}
+	}
+
+}

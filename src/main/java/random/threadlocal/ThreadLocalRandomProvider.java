@@ -1,0 +1,18 @@
+package random.threadlocal;
+
+import random.RandomProvider;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+/**
+ * Provides the random generator of the current thread.
+ */
+public final class ThreadLocalRandomProvider extends RandomProvider {
+    @Override
+    public Random getRandom() {
+        // Returns the calling thread's generator, so callers should not hand it to other threads.
+        final ThreadLocalRandom current = ThreadLocalRandom.current();
+        return current;
+    }
+}
