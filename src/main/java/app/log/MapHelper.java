@@ -14,10 +14,13 @@ import android.widget.TextView;
 
 import color.dev.com.green.R;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
-
-import i6.e_2;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import app.arrivals.ArrivalService;
 import app.db2.Stop;
@@ -33,24 +36,24 @@ public class MapHelper {
     /**
      * Bounds span exactly the zone's two corners, in either order.
      */
-    public static void fitBounds(g6.c_2 map, Neighborhood zone,Context context) {
+    public static void moveToRegion(GoogleMap map, Neighborhood zone,Context context) {
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
         builder.include(zone.getFirstCorner());
         builder.include(zone.getSecondCorner());
         LatLngBounds bounds = builder.build();
-        map.b(g6.b_2.b(bounds, context.getResources().getDisplayMetrics().widthPixels, context.getResources().getDisplayMetrics().heightPixels, 20));
+        map.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, context.getResources().getDisplayMetrics().widthPixels, context.getResources().getDisplayMetrics().heightPixels, 20));
     }
 
     /**
      * Any failure, including the lookup, goes to the empty Log2.logError and is neither shown nor
      * rethrown.
      */
-    public static void addStopMarker(g6.c_2 map, int stopId, Context context) {
+    public static void addStopMarker(GoogleMap map, int stopId, Context context) {
         try {
             Stop stop = StopDatabase.findStop(stopId, context);
             // The text joins the parada_numero string with the stopId passed in.
-            map.a(new e_2().P(stop.getLatLng()).R(context.getResources().getString(R.string.parada_numero) + stopId).Q(stop.getName()).L(i6.b_2.a(MapHelper.drawableToBitmap(R.drawable.parada, context))));
-            map.b(g6.b_2.a(stop.getLatLng()));
+            map.addMarker(new MarkerOptions().position(stop.getLatLng()).title(context.getResources().getString(R.string.parada_numero) + stopId).snippet(stop.getName()).icon(BitmapDescriptorFactory.fromBitmap(MapHelper.bitmapFromDrawable(R.drawable.parada, context))));
+            map.moveCamera(CameraUpdateFactory.newLatLng(stop.getLatLng()));
 
         } catch (Exception ex) {
             Log2.logError(ex);
@@ -58,7 +61,7 @@ public class MapHelper {
     }
 
 
-    public static void addMarkers(g6.c_2 map, BusLine line, int stopId,Context context) {
+    public static void drawLine(GoogleMap map, BusLine line, int stopId,Context context) {
         StopRef[] stopRefs = line.getStopRefs();
 
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
@@ -77,7 +80,7 @@ public class MapHelper {
             if (loc != null) {
 
 
-                map.a(new e_2().P(stop.getLatLng()).R(context.getResources().getString(R.string.parada_numero) + stop.getStopNumber()).Q(stop.getName()).L(i6.b_2.a(MapHelper.drawableToBitmap(R.drawable.parada_circulo_10, context))));
+                map.addMarker(new MarkerOptions().position(stop.getLatLng()).title(context.getResources().getString(R.string.parada_numero) + stop.getStopNumber()).snippet(stop.getName()).icon(BitmapDescriptorFactory.fromBitmap(MapHelper.bitmapFromDrawable(R.drawable.parada_circulo_10, context))));
 
             } else {
                 Log2.logInfo("PAR=", "NULL=" + stop.getStopNumber());
@@ -87,7 +90,7 @@ public class MapHelper {
 
         try {
             LatLngBounds bounds = builder.build();
-            map.b(g6.b_2.b(bounds, context.getResources().getDisplayMetrics().widthPixels, context.getResources().getDisplayMetrics().heightPixels, 20));
+            map.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, context.getResources().getDisplayMetrics().widthPixels, context.getResources().getDisplayMetrics().heightPixels, 20));
         } catch (Exception ex) {
 
         }
@@ -97,7 +100,7 @@ public class MapHelper {
     /**
      * Groups the labels of every shown route per stop, then adds one marker per stop.
      */
-    public static void addBusLines(g6.c_2 map, ArrayList<BusLine> busLines,int stopId, Context context) {
+    public static void drawLines(GoogleMap map, ArrayList<BusLine> busLines,int stopId, Context context) {
         ArrayList<StopLines> stopLinesList = new ArrayList<>();
 
 
@@ -144,7 +147,7 @@ public class MapHelper {
             try {
                 // A failure for one stop goes to the empty logger and the loop moves on.
                 if (stopLines.getStop().hasLocation()) {
-                    map.a(new e_2().P(stopLines.getStop().getLatLng()).R(context.getResources().getString(R.string.parada_numero) + stopLines.getStop().getStopNumber() + " (" +stopLines.getStop().getName() + ")").Q(stopLines.getLinesText()).L(i6.b_2.a(MapHelper.drawableToBitmap(ArrivalService.ICONS[0], context))));
+                    map.addMarker(new MarkerOptions().position(stopLines.getStop().getLatLng()).title(context.getResources().getString(R.string.parada_numero) + stopLines.getStop().getStopNumber() + " (" +stopLines.getStop().getName() + ")").snippet(stopLines.getLinesText()).icon(BitmapDescriptorFactory.fromBitmap(MapHelper.bitmapFromDrawable(ArrivalService.ICONS[0], context))));
                     builder.include(stopLines.getStop().getLatLng());
                 }
             } catch (Exception ex) {
@@ -152,20 +155,20 @@ public class MapHelper {
             }
         }
 
-        // The view built in a stacks marker.c() in bold black above marker.b() in gray; b returns
-        // null.
-        map.g(new g6.c_2.a_2() {
+        // The view built in getInfoContents stacks marker.getTitle() in bold black above
+        // marker.getSnippet() in gray; getInfoWindow returns null.
+        map.setInfoWindowAdapter(new GoogleMap.InfoWindowAdapter() {
 
 
 
             @Override
-            public View b(i6.d_2 marker) {
+            public View getInfoWindow(Marker marker) {
 
                 return null;
             }
 
             @Override
-            public View a(i6.d_2 marker) {
+            public View getInfoContents(Marker marker) {
                 LinearLayout linearLayout = new LinearLayout(context);
                 linearLayout.setOrientation(LinearLayout.VERTICAL);
 
@@ -173,11 +176,11 @@ public class MapHelper {
                 textView.setTextColor(Color.BLACK);
                 textView.setGravity(Gravity.CENTER);
                 textView.setTypeface(null, Typeface.BOLD);
-                textView.setText(marker.c());
+                textView.setText(marker.getTitle());
 
                 TextView textView2 = new TextView(context);
                 textView2.setTextColor(Color.GRAY);
-                textView2.setText(marker.b());
+                textView2.setText(marker.getSnippet());
 
                 linearLayout.addView(textView);
                 linearLayout.addView(textView2);
@@ -196,7 +199,7 @@ public class MapHelper {
      * Needs a positive intrinsic size; createBitmap rejects the -1 that size-less drawables such
      * as plain colours report.
      */
-    public static Bitmap drawableToBitmap(int drawableid, Context context) {
+    public static Bitmap bitmapFromDrawable(int drawableid, Context context) {
 
 
 
@@ -264,14 +267,14 @@ public class MapHelper {
     /**
      * Fixed corners, independent of any zone or stop data.
      */
-    static public void zoomToArea(g6.c_2 map, Context context) {
+    static public void configureMap(GoogleMap map, Context context) {
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
 
         builder.include(new LatLng(42.242734, -8.69761));
         builder.include(new LatLng(42.223987, -8.734775));
         LatLngBounds bounds = builder.build();
 
-        map.b(g6.b_2.b(bounds, context.getResources().getDisplayMetrics().widthPixels, context.getResources().getDisplayMetrics().heightPixels, 20));
+        map.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, context.getResources().getDisplayMetrics().widthPixels, context.getResources().getDisplayMetrics().heightPixels, 20));
 
     }
 }
