@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lines.LineInfo;
+import items.LineInfo;
 import app.log.AnimationHelper;
 import app.log.Log2;
 

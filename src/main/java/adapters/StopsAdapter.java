@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.db2.Stop;
 import app.log.AnimationHelper;
 import app.model2.BusLine;
-import arrivals.Arrival;
-import colors.ColorScheme;
+import items.Arrival;
+import app.display.ColorScheme;
 
 import color.dev.com.green.R;
 

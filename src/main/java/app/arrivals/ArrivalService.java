@@ -188,7 +188,7 @@ public class ArrivalService {
 		return fetchArrivalsWithRetry(stop.getStopNumber(), context);
 	}
 
-	public static ArrayList<LineInfo> loadLines(String query, Context context) {
+	public static ArrayList<LineInfo> searchStops(String query, Context context) {
 		ArrayList<LineInfo> result = new ArrayList<LineInfo>();
 
 		StopDatabase sdb = new StopDatabase(context);
@@ -219,7 +219,7 @@ public class ArrivalService {
 		return result;
 	}
 
-	public static ArrayList<Stop> getNearbyStops(double latitude,
+	public static ArrayList<Stop> nearestStops(double latitude,
 			double longitude, Context context) {
 		ArrayList<Stop> result = new ArrayList<Stop>();
 
@@ -253,7 +253,7 @@ public class ArrivalService {
 		return result;
 	}
 
-	public static ArrayList<DistancedStop> sortStopsByDistance(
+	public static ArrayList<DistancedStop> closestStops(
 			StopRef[] stopsArray, double latitude, double longitude, Context context) {
 
 		Log2.logInfo("LLamando esto", "AIANSJ2");
@@ -265,7 +265,7 @@ public class ArrivalService {
 
 			if (s != null) {
 				
-				double d = GeoUtils.distanceMeters(latitude, longitude,  0, s.getLatitude(), s.getLongitude(), 0);
+				double d = GeoUtils.distance(latitude, longitude,  0, s.getLatitude(), s.getLongitude(), 0);
 
 				result.add(new DistancedStop(s.getStopNumber(), d));
 			}

@@ -33,7 +33,7 @@ public class GeoUtils {
 	 *            , 0 by default
 	 * @return distance in meters
 	 */
-	public static double distanceMeters(double lat1, double lon1, double el1,
+	public static double distance(double lat1, double lon1, double el1,
 			double lat2, double lon2, double el2) {
 
 		// Haversine on a sphere of radius R in km, multiplied by 1000 to give meters.
@@ -74,7 +74,7 @@ public class GeoUtils {
 
 				return Double.MAX_VALUE;
 			} else {
-				distance = distanceMeters(currentStop.getLatLng().latitude, currentStop
+				distance = distance(currentStop.getLatLng().latitude, currentStop
 						.getLatLng().longitude, 0, lastStop.getLatLng().latitude, lastStop
 						.getLatLng().longitude, 0);
 			}

@@ -375,7 +375,7 @@ public class StopDatabase extends SQLiteOpenHelper {
      *
      * @return cursor con todas las paradas de la base de datos
      */
-    public Cursor queryAllStops() {
+    public Cursor queryAll() {
         return queryAll(false);
     }
 
@@ -406,7 +406,7 @@ public class StopDatabase extends SQLiteOpenHelper {
      * @param sLng longitud de referencia
      * @return todas las paradas, ordenadas por distancia a la parada
      */
-    public Cursor queryNearest(double sLat, double sLng) {
+    public Cursor queryByDistance(double sLat, double sLng) {
         // Orders by squared degree difference, not metres. At latitude 42° a degree of longitude
         // is only about 0.74 of a degree of latitude, so the order can differ from haversine.
         // Double concatenation always uses '.', unlike DecimalFormat.

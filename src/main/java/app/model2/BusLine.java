@@ -331,7 +331,7 @@ public class BusLine {
      * Never returns null. When no line matches, it returns a placeholder with id 0 and the
      * secondary name "ERROR".
      */
-    public static BusLine findById(int lineId) {
+    public static BusLine fromId(int lineId) {
         ArrayList<BusLine> lines = RouteRegistry.search(lineId, null , null, false);
         for(BusLine linea: lines)
             if(lineId == linea.getLineId()){
@@ -355,7 +355,7 @@ public class BusLine {
                 Chip c = new Chip(context);
                 c.setText(m.getText());
                 ChipDrawable d = (ChipDrawable) c.getChipDrawable();
-                app.ipc.M1(m.getColor());
+                d.setChipBackgroundColorResource(m.getColor());
                 c.setChipDrawable(d);
                 c.setTextColor(Color.parseColor("#ffffff"));
                 c.setGravity(Gravity.CENTER);
@@ -516,7 +516,7 @@ public class BusLine {
     }
 
     public void loadRegions(int stopId, Context context) {
-        final ArrayList<Neighborhood> zones = VigoAreas.getAreas();
+        final ArrayList<Neighborhood> zones = VigoAreas.getRegions();
 
         stops = new ArrayList<>();
         // Zones are tested from index 1 onward.

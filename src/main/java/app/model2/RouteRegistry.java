@@ -9,6 +9,11 @@ import app.routes.BusRoutes;
 import app.routes.BusRoutes2;
 import app.routes.CkdsRoutes;
 import app.routes.LineCatalog;
+import app.routes.Line13Routes;
+import app.routes.Line15bRoutes;
+import app.routes.Line25Routes;
+import app.routes.Line304Routes;
+import app.routes.Line32Routes;
 import app.routes.LineCatalog2;
 import app.routes.LineTimetables;
 import app.routes.RouteCatalog;
@@ -21,15 +26,7 @@ import app.routes.RouteCatalog7;
 import app.routes.RouteCatalog8;
 import app.routes.RouteCatalog9;
 import app.routes.RouteCatalog10;
-import app.routes.RouteCatalog11;
-import app.routes.RouteCatalog12;
-import app.routes.RouteCatalog13;
-import app.routes.RouteCatalog14;
-import app.routes.RouteCatalog15;
-import app.routes.RouteCatalog16;
 import app.routes.RouteData;
-import app.routes.RouteGroupB;
-import app.routes.RouteGroupG0;
 import app.routes.RouteSchedules;
 import app.routes.RouteTable;
 import app.routes.RouteTable2;
@@ -50,577 +47,498 @@ import app.schedule.TimeWindow;
  */
 public class RouteRegistry {
 	/**
-	 * Returns RouteCatalog9.route1 to route33 in field order, 33 entries, in a new list each call.
+	 * Returns the 33 trips of RouteCatalog9 in field order, in a new list each call.
 	 * The entries are the static objects themselves, so changes made to one through this list are
 	 * seen by every later search.
 	 */
 	private static ArrayList<BusLine> loadGroupA() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteCatalog9.route1);
-	    list.add(RouteCatalog9.route2);
-	    list.add(RouteCatalog9.route3);
-	    list.add(RouteCatalog9.route4);
-	    list.add(RouteCatalog9.route5);
-	    list.add(RouteCatalog9.route6);
-	    list.add(RouteCatalog9.route7);
-	    list.add(RouteCatalog9.route8);
-	    list.add(RouteCatalog9.route9);
-	    list.add(RouteCatalog9.route10);
-	    list.add(RouteCatalog9.route11);
-	    list.add(RouteCatalog9.route12);
-	    list.add(RouteCatalog9.route13);
-	    list.add(RouteCatalog9.route14);
-	    list.add(RouteCatalog9.route15);
-	    list.add(RouteCatalog9.route16);
-	    list.add(RouteCatalog9.route17);
-	    list.add(RouteCatalog9.route18);
-	    list.add(RouteCatalog9.route19);
-	    list.add(RouteCatalog9.route20);
-	    list.add(RouteCatalog9.route21);
-	    list.add(RouteCatalog9.route22);
-	    list.add(RouteCatalog9.route23);
-	    list.add(RouteCatalog9.route24);
-	    list.add(RouteCatalog9.route25);
-	    list.add(RouteCatalog9.route26);
-	    list.add(RouteCatalog9.route27);
-	    list.add(RouteCatalog9.route28);
-	    list.add(RouteCatalog9.route29);
-	    list.add(RouteCatalog9.route30);
-	    list.add(RouteCatalog9.route31);
-	    list.add(RouteCatalog9.route32);
-	    list.add(RouteCatalog9.route33);
+	    list.add(RouteCatalog9.stationBusesRoute);
+	    list.add(RouteCatalog9.aragonRouteA);
+	    list.add(RouteCatalog9.coiaRouteA);
+	    list.add(RouteCatalog9.coiaRouteB);
+	    list.add(RouteCatalog9.coiaRouteC);
+	    list.add(RouteCatalog9.aragonRouteB);
+	    list.add(RouteCatalog9.aragonRouteC);
+	    list.add(RouteCatalog9.aragonRouteD);
+	    list.add(RouteCatalog9.coiaMuinosRouteA);
+	    list.add(RouteCatalog9.coiaMuinosRouteB);
+	    list.add(RouteCatalog9.coiaRouteD);
+	    list.add(RouteCatalog9.coiaRouteE);
+	    list.add(RouteCatalog9.coiaRouteF);
+	    list.add(RouteCatalog9.coiaRouteG);
+	    list.add(RouteCatalog9.coiaRouteH);
+	    list.add(RouteCatalog9.coiaRouteI);
+	    list.add(RouteCatalog9.coiaRouteJ);
+	    list.add(RouteCatalog9.coiaRouteK);
+	    list.add(RouteCatalog9.coiaRouteL);
+	    list.add(RouteCatalog9.coiaRouteM);
+	    list.add(RouteCatalog9.aragonRouteE);
+	    list.add(RouteCatalog9.aragonRouteF);
+	    list.add(RouteCatalog9.aragonRouteG);
+	    list.add(RouteCatalog9.aragonRouteH);
+	    list.add(RouteCatalog9.aragonRouteI);
+	    list.add(RouteCatalog9.aragonRouteJ);
+	    list.add(RouteCatalog9.poulo_aragonRouteA);
+	    list.add(RouteCatalog9.coiaRouteN);
+	    list.add(RouteCatalog9.poAraAragonRouteA);
+	    list.add(RouteCatalog9.poAraAragonRouteB);
+	    list.add(RouteCatalog9.pouAragonRouteA);
+	    list.add(RouteCatalog9.pouAragonRouteB);
+	    list.add(RouteCatalog9.pouAragonRouteC);
 	    return list;
 	  }
 	
 	 /**
-	  * Returns RouteTable7.route1 to route19, 19 entries, in a new list each call that references
+	  * Returns the 19 trips of RouteTable7, in a new list each call that references
 	  * the static objects.
 	  */
 	 private static ArrayList<BusLine> loadGroupB() {
 		    ArrayList<BusLine> list = new ArrayList<BusLine>();
-		    list.add(RouteTable7.route1);
-		    list.add(RouteTable7.route2);
-		    list.add(RouteTable7.route3);
-		    list.add(RouteTable7.route4);
-		    list.add(RouteTable7.route5);
-		    list.add(RouteTable7.route6);
-		    list.add(RouteTable7.route7);
-		    list.add(RouteTable7.route8);
-		    list.add(RouteTable7.route9);
-		    list.add(RouteTable7.route10);
-		    list.add(RouteTable7.route11);
-		    list.add(RouteTable7.route12);
-		    list.add(RouteTable7.route13);
-		    list.add(RouteTable7.route14);
-		    list.add(RouteTable7.route15);
-		    list.add(RouteTable7.route16);
-		    list.add(RouteTable7.route17);
-		    list.add(RouteTable7.route18);
-		    list.add(RouteTable7.route19);
+		    list.add(RouteTable7.estacionAutobusesRouteA);
+		    list.add(RouteTable7.estacionAutobusesRouteB);
+		    list.add(RouteTable7.psaCitroenRoute);
+		    list.add(RouteTable7.coiaCastelaoRouteD);
+		    list.add(RouteTable7.estacionAutobusesRouteE);
+		    list.add(RouteTable7.estacionAutobusesRouteF);
+		    list.add(RouteTable7.estacionAutobusesRouteG);
+		    list.add(RouteTable7.coiaCastelaoRouteH);
+		    list.add(RouteTable7.coiaCastelaoRouteI);
+		    list.add(RouteTable7.coiaCastelaoRouteJ);
+		    list.add(RouteTable7.coiaCastelaoRouteK);
+		    list.add(RouteTable7.coiaCastelaoRouteL);
+		    list.add(RouteTable7.coiaCastelaoRouteM);
+		    list.add(RouteTable7.coiaCastelaoRouteN);
+		    list.add(RouteTable7.coiaCastelaoRouteO);
+		    list.add(RouteTable7.coiaCastelaoRouteP);
+		    list.add(RouteTable7.coiaCastelaoRouteQ);
+		    list.add(RouteTable7.estacionAutobusesRouteR);
+		    list.add(RouteTable7.estacionAutobusesRouteS);
 		    return list;
 		  }
 
 	/**
-	 * Returns BusRoutes2.route1 to route74, 74 entries. The same objects are returned on every
+	 * Returns the 74 trips of BusRoutes2. The same objects are returned on every
 	 * call, and only the list is new.
 	 */
 	private static ArrayList<BusLine> loadGroupC() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(BusRoutes2.route1);
-	    list.add(BusRoutes2.route2);
-	    list.add(BusRoutes2.route3);
-	    list.add(BusRoutes2.route4);
-	    list.add(BusRoutes2.route5);
-	    list.add(BusRoutes2.route6);
-	    list.add(BusRoutes2.route7);
-	    list.add(BusRoutes2.route8);
-	    list.add(BusRoutes2.route9);
-	    list.add(BusRoutes2.route10);
-	    list.add(BusRoutes2.route11);
-	    list.add(BusRoutes2.route12);
-	    list.add(BusRoutes2.route13);
-	    list.add(BusRoutes2.route14);
-	    list.add(BusRoutes2.route15);
-	    list.add(BusRoutes2.route16);
-	    list.add(BusRoutes2.route17);
-	    list.add(BusRoutes2.route18);
-	    list.add(BusRoutes2.route19);
-	    list.add(BusRoutes2.route20);
-	    list.add(BusRoutes2.route21);
-	    list.add(BusRoutes2.route22);
-	    list.add(BusRoutes2.route23);
-	    list.add(BusRoutes2.route24);
-	    list.add(BusRoutes2.route25);
-	    list.add(BusRoutes2.route26);
-	    list.add(BusRoutes2.route27);
-	    list.add(BusRoutes2.route28);
-	    list.add(BusRoutes2.route29);
-	    list.add(BusRoutes2.route30);
-	    list.add(BusRoutes2.route31);
-	    list.add(BusRoutes2.route32);
-	    list.add(BusRoutes2.route33);
-	    list.add(BusRoutes2.route34);
-	    list.add(BusRoutes2.route35);
-	    list.add(BusRoutes2.route36);
-	    list.add(BusRoutes2.route37);
-	    list.add(BusRoutes2.route38);
-	    list.add(BusRoutes2.route39);
-	    list.add(BusRoutes2.route40);
-	    list.add(BusRoutes2.route41);
-	    list.add(BusRoutes2.route42);
-	    list.add(BusRoutes2.route43);
-	    list.add(BusRoutes2.route44);
-	    list.add(BusRoutes2.route45);
-	    list.add(BusRoutes2.route46);
-	    list.add(BusRoutes2.route47);
-	    list.add(BusRoutes2.route48);
-	    list.add(BusRoutes2.route49);
-	    list.add(BusRoutes2.route50);
-	    list.add(BusRoutes2.route51);
-	    list.add(BusRoutes2.route52);
-	    list.add(BusRoutes2.route53);
-	    list.add(BusRoutes2.route54);
-	    list.add(BusRoutes2.route55);
-	    list.add(BusRoutes2.route56);
-	    list.add(BusRoutes2.route57);
-	    list.add(BusRoutes2.route58);
-	    list.add(BusRoutes2.route59);
-	    list.add(BusRoutes2.route60);
-	    list.add(BusRoutes2.route61);
-	    list.add(BusRoutes2.route62);
-	    list.add(BusRoutes2.route63);
-	    list.add(BusRoutes2.route64);
-	    list.add(BusRoutes2.route65);
-	    list.add(BusRoutes2.route66);
-	    list.add(BusRoutes2.route67);
-	    list.add(BusRoutes2.route68);
-	    list.add(BusRoutes2.route69);
-	    list.add(BusRoutes2.route70);
-	    list.add(BusRoutes2.route71);
-	    list.add(BusRoutes2.route72);
-	    list.add(BusRoutes2.route73);
-	    list.add(BusRoutes2.route74);
+	    list.add(BusRoutes2.badiaVigoRoute445);
+	    list.add(BusRoutes2.badiaVigoRoute1835);
+	    list.add(BusRoutes2.badiaVigoRoute1934);
+	    list.add(BusRoutes2.badiaVigoRoute1935);
+	    list.add(BusRoutes2.naviaFloridaRoute2053);
+	    list.add(BusRoutes2.naviaFloridaRoute2054);
+	    list.add(BusRoutes2.naviaFloridaRoute2055);
+	    list.add(BusRoutes2.naviaFloridaRoute2056);
+	    list.add(BusRoutes2.naviaFloridaRoute2059);
+	    list.add(BusRoutes2.naviaFloridaRoute2060);
+	    list.add(BusRoutes2.naviaFloridaRoute2061);
+	    list.add(BusRoutes2.naviaFloridaRoute2062);
+	    list.add(BusRoutes2.naviaFloridaRoute2069);
+	    list.add(BusRoutes2.naviaFloridaRoute2071);
+	    list.add(BusRoutes2.naviaFloridaRoute2074);
+	    list.add(BusRoutes2.naviaFloridaRoute2075);
+	    list.add(BusRoutes2.naviaFloridaRoute2077);
+	    list.add(BusRoutes2.naviaFloridaRoute2080);
+	    list.add(BusRoutes2.naviaFloridaRoute2081);
+	    list.add(BusRoutes2.naviaFloridaRoute2098);
+	    list.add(BusRoutes2.naviaFloridaRoute2102);
+	    list.add(BusRoutes2.naviaFloridaRoute2107);
+	    list.add(BusRoutes2.naviaFloridaRoute2109);
+	    list.add(BusRoutes2.naviaFloridaRoute2113);
+	    list.add(BusRoutes2.naviaFloridaRoute2125);
+	    list.add(BusRoutes2.urzaizVigoRoute2142);
+	    list.add(BusRoutes2.urzaizVigoRoute2147);
+	    list.add(BusRoutes2.urzaizVigoRoute2148);
+	    list.add(BusRoutes2.urzaizVigoRoute2152);
+	    list.add(BusRoutes2.urzaizVigoRoute2157);
+	    list.add(BusRoutes2.urzaizVigoRoute2161);
+	    list.add(BusRoutes2.urzaizVigoRoute2162);
+	    list.add(BusRoutes2.urzaizVigoRoute2171);
+	    list.add(BusRoutes2.urzaizVigoRoute2175);
+	    list.add(BusRoutes2.urzaizVigoRoute2176);
+	    list.add(BusRoutes2.urzaizVigoRoute2183);
+	    list.add(BusRoutes2.urzaizVigoRoute2189);
+	    list.add(BusRoutes2.urzaizVigoRoute2204);
+	    list.add(BusRoutes2.urzaizVigoRoute2211);
+	    list.add(BusRoutes2.naviaCastelaoRoute2225);
+	    list.add(BusRoutes2.naviaCastelaoRoute2226);
+	    list.add(BusRoutes2.naviaCastelaoRoute2227);
+	    list.add(BusRoutes2.naviaCastelaoRoute2228);
+	    list.add(BusRoutes2.naviaCastelaoRoute2230);
+	    list.add(BusRoutes2.naviaCastelaoRoute2233);
+	    list.add(BusRoutes2.naviaCastelaoRoute2234);
+	    list.add(BusRoutes2.naviaCastelaoRoute2250);
+	    list.add(BusRoutes2.naviaCastelaoRoute2251);
+	    list.add(BusRoutes2.naviaCastelaoRoute2252);
+	    list.add(BusRoutes2.naviaCastelaoRoute2254);
+	    list.add(BusRoutes2.naviaCastelaoRoute2257);
+	    list.add(BusRoutes2.naviaCastelaoRoute2260);
+	    list.add(BusRoutes2.naviaCastelaoRoute2267);
+	    list.add(BusRoutes2.naviaCastelaoRoute2270);
+	    list.add(BusRoutes2.naviaCastelaoRoute2271);
+	    list.add(BusRoutes2.naviaCastelaoRoute2278);
+	    list.add(BusRoutes2.naviaCastelaoRoute2282);
+	    list.add(BusRoutes2.naviaCastelaoRoute2293);
+	    list.add(BusRoutes2.naviaCastelaoRoute2302);
+	    list.add(BusRoutes2.badiaVigoRoute2314);
+	    list.add(BusRoutes2.badiaVigoRoute2323);
+	    list.add(BusRoutes2.badiaVigoRoute2327);
+	    list.add(BusRoutes2.badiaVigoRoute2328);
+	    list.add(BusRoutes2.badiaVigoRoute2331);
+	    list.add(BusRoutes2.badiaVigoRoute2332);
+	    list.add(BusRoutes2.badiaVigoRoute2337);
+	    list.add(BusRoutes2.badiaVigoRoute2342);
+	    list.add(BusRoutes2.badiaVigoRoute2361);
+	    list.add(BusRoutes2.badiaVigoRoute2366);
+	    list.add(BusRoutes2.badiaVigoRoute2376);
+	    list.add(BusRoutes2.badiaVigoRoute2383);
+	    list.add(BusRoutes2.naviaCastelaoRoute2860);
+	    list.add(BusRoutes2.naviaCastelaoRoute2861);
+	    list.add(BusRoutes2.urzaizVigoRoute2958);
 	    return list;
 	  }
 
 	  /**
-	   * Returns RouteSchedules.route1 to route18, 18 entries, in a new list each call.
+	   * Returns the 18 trips of RouteCatalog10, in a new list each call.
 	   */
 	  private static ArrayList<BusLine> loadGroupD() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteSchedules.route1);
-	    list.add(RouteSchedules.route2);
-	    list.add(RouteSchedules.route3);
-	    list.add(RouteSchedules.route4);
-	    list.add(RouteSchedules.route5);
-	    list.add(RouteSchedules.route6);
-	    list.add(RouteSchedules.route7);
-	    list.add(RouteSchedules.route8);
-	    list.add(RouteSchedules.route9);
-	    list.add(RouteSchedules.route10);
-	    list.add(RouteSchedules.route11);
-	    list.add(RouteSchedules.route12);
-	    list.add(RouteSchedules.route13);
-	    list.add(RouteSchedules.route14);
-	    list.add(RouteSchedules.route15);
-	    list.add(RouteSchedules.route16);
-	    list.add(RouteSchedules.route17);
-	    list.add(RouteSchedules.route18);
+	    list.add(RouteCatalog10.espanaRouteMain);
+	    list.add(RouteCatalog10.espanaRouteShort);
+	    list.add(RouteCatalog10.espanaRouteEarly);
+	    list.add(RouteCatalog10.espanaRouteLate);
+	    list.add(RouteCatalog10.hospitalRouteOutbound);
+	    list.add(RouteCatalog10.hospitalRouteInbound);
+	    list.add(RouteCatalog10.hospitalRouteLoop);
+	    list.add(RouteCatalog10.hospitalRouteExpress);
+	    list.add(RouteCatalog10.espanaRouteNight);
+	    list.add(RouteCatalog10.espanaRouteWeekend);
+	    list.add(RouteCatalog10.hospitalRouteLongA);
+	    list.add(RouteCatalog10.hospitalRouteLongB);
+	    list.add(RouteCatalog10.hospitalRouteLongC);
+	    list.add(RouteCatalog10.espanaRouteFeeder);
+	    list.add(RouteCatalog10.hospitalRouteReturn);
+	    list.add(RouteCatalog10.hospitalRouteNightA);
+	    list.add(RouteCatalog10.stationRouteTrain);
+	    list.add(RouteCatalog10.bouzasRoute);
 	    return list;
 	  }
 
 	  /**
-	   * Returns 65 entries of RouteTable in field order; the 44th position holds routeR. The list
+	   * Returns the 65 trips of RouteTable in field order. The list
 	   * is new each call, and the entries are the static objects.
 	   */
 	  private static ArrayList<BusLine> loadGroupE() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteTable.route1);
-	    list.add(RouteTable.route2);
-	    list.add(RouteTable.route3);
-	    list.add(RouteTable.route4);
-	    list.add(RouteTable.route5);
-	    list.add(RouteTable.route6);
-	    list.add(RouteTable.route7);
-	    list.add(RouteTable.route8);
-	    list.add(RouteTable.route9);
-	    list.add(RouteTable.route10);
-	    list.add(RouteTable.route11);
-	    list.add(RouteTable.route12);
-	    list.add(RouteTable.route13);
-	    list.add(RouteTable.route14);
-	    list.add(RouteTable.route15);
-	    list.add(RouteTable.route16);
-	    list.add(RouteTable.route17);
-	    list.add(RouteTable.route18);
-	    list.add(RouteTable.route19);
-	    list.add(RouteTable.route20);
-	    list.add(RouteTable.route21);
-	    list.add(RouteTable.route22);
-	    list.add(RouteTable.route23);
-	    list.add(RouteTable.route24);
-	    list.add(RouteTable.route25);
-	    list.add(RouteTable.route26);
-	    list.add(RouteTable.route27);
-	    list.add(RouteTable.route28);
-	    list.add(RouteTable.route29);
-	    list.add(RouteTable.route30);
-	    list.add(RouteTable.route31);
-	    list.add(RouteTable.route32);
-	    list.add(RouteTable.route33);
-	    list.add(RouteTable.route34);
-	    list.add(RouteTable.route35);
-	    list.add(RouteTable.route36);
-	    list.add(RouteTable.route37);
-	    list.add(RouteTable.route38);
-	    list.add(RouteTable.route39);
-	    list.add(RouteTable.route40);
-	    list.add(RouteTable.route41);
-	    list.add(RouteTable.route42);
-	    list.add(RouteTable.route43);
-	    list.add(RouteTable.routeR);
-	    list.add(RouteTable.route45);
-	    list.add(RouteTable.route46);
-	    list.add(RouteTable.route47);
-	    list.add(RouteTable.route48);
-	    list.add(RouteTable.route49);
-	    list.add(RouteTable.route50);
-	    list.add(RouteTable.route51);
-	    list.add(RouteTable.route52);
-	    list.add(RouteTable.route53);
-	    list.add(RouteTable.route54);
-	    list.add(RouteTable.route55);
-	    list.add(RouteTable.route56);
-	    list.add(RouteTable.route57);
-	    list.add(RouteTable.route58);
-	    list.add(RouteTable.route59);
-	    list.add(RouteTable.route60);
-	    list.add(RouteTable.route61);
-	    list.add(RouteTable.route62);
-	    list.add(RouteTable.route63);
-	    list.add(RouteTable.route64);
-	    list.add(RouteTable.route65);
+	    list.add(RouteTable.routeVariant663);
+	    list.add(RouteTable.routeVariant1714);
+	    list.add(RouteTable.routeVariant2398);
+	    list.add(RouteTable.routeVariant2399);
+	    list.add(RouteTable.routeVariant2469);
+	    list.add(RouteTable.routeVariant2471);
+	    list.add(RouteTable.routeVariant2472);
+	    list.add(RouteTable.routeVariant2473);
+	    list.add(RouteTable.routeVariant2476);
+	    list.add(RouteTable.routeVariant2477);
+	    list.add(RouteTable.routeVariant2478);
+	    list.add(RouteTable.routeVariant2481);
+	    list.add(RouteTable.routeVariant2485);
+	    list.add(RouteTable.routeVariant2486);
+	    list.add(RouteTable.routeVariant2487);
+	    list.add(RouteTable.routeVariant2488);
+	    list.add(RouteTable.routeVariant2492);
+	    list.add(RouteTable.routeVariant2499);
+	    list.add(RouteTable.routeVariant2500);
+	    list.add(RouteTable.routeVariant2501);
+	    list.add(RouteTable.routeVariant2502);
+	    list.add(RouteTable.routeVariant2503);
+	    list.add(RouteTable.routeVariant2504);
+	    list.add(RouteTable.routeVariant2505);
+	    list.add(RouteTable.routeVariant2507);
+	    list.add(RouteTable.routeVariant2508);
+	    list.add(RouteTable.routeVariant2509);
+	    list.add(RouteTable.routeVariant2510);
+	    list.add(RouteTable.routeVariant2521);
+	    list.add(RouteTable.routeVariant2529);
+	    list.add(RouteTable.routeVariant2533);
+	    list.add(RouteTable.routeVariant2534);
+	    list.add(RouteTable.routeVariant2540);
+	    list.add(RouteTable.routeVariant2541);
+	    list.add(RouteTable.routeVariant2544);
+	    list.add(RouteTable.routeVariant2546);
+	    list.add(RouteTable.routeVariant2548);
+	    list.add(RouteTable.routeVariant2550);
+	    list.add(RouteTable.routeVariant2554);
+	    list.add(RouteTable.routeVariant2555);
+	    list.add(RouteTable.routeVariant2560);
+	    list.add(RouteTable.routeVariant2561);
+	    list.add(RouteTable.routeVariant2562);
+	    list.add(RouteTable.routeVariant2564);
+	    list.add(RouteTable.routeVariant2565);
+	    list.add(RouteTable.routeVariant2566);
+	    list.add(RouteTable.routeVariant2568);
+	    list.add(RouteTable.routeVariant2569);
+	    list.add(RouteTable.routeVariant2571);
+	    list.add(RouteTable.routeVariant2572);
+	    list.add(RouteTable.routeVariant2577);
+	    list.add(RouteTable.routeVariant2578);
+	    list.add(RouteTable.routeVariant2579);
+	    list.add(RouteTable.routeVariant2581);
+	    list.add(RouteTable.routeVariant2582);
+	    list.add(RouteTable.routeVariant2585);
+	    list.add(RouteTable.routeVariant2586);
+	    list.add(RouteTable.routeVariant2593);
+	    list.add(RouteTable.routeVariant2594);
+	    list.add(RouteTable.routeVariant2599);
+	    list.add(RouteTable.routeVariant2600);
+	    list.add(RouteTable.routeVariant2601);
+	    list.add(RouteTable.routeVariant2602);
+	    list.add(RouteTable.routeVariant2603);
+	    list.add(RouteTable.routeVariant3738);
 	    return list;
 	  }
 
 	  /**
-	   * Returns LineCatalog.route1 to route18, 18 entries, in a new list each call.
+	   * Returns the 18 trips of LineCatalog, in a new list each call.
 	   */
 	  private static ArrayList<BusLine> loadGroupF() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(LineCatalog.route1);
-	    list.add(LineCatalog.route2);
-	    list.add(LineCatalog.route3);
-	    list.add(LineCatalog.route4);
-	    list.add(LineCatalog.route5);
-	    list.add(LineCatalog.route6);
-	    list.add(LineCatalog.route7);
-	    list.add(LineCatalog.route8);
-	    list.add(LineCatalog.route9);
-	    list.add(LineCatalog.route10);
-	    list.add(LineCatalog.route11);
-	    list.add(LineCatalog.route12);
-	    list.add(LineCatalog.route13);
-	    list.add(LineCatalog.route14);
-	    list.add(LineCatalog.route15);
-	    list.add(LineCatalog.route16);
-	    list.add(LineCatalog.route17);
-	    list.add(LineCatalog.route18);
+	    list.add(LineCatalog.portoUniversidadeLineA);
+	    list.add(LineCatalog.portoUniversidadeLineB);
+	    list.add(LineCatalog.portoUniversidadeLineC);
+	    list.add(LineCatalog.estacionTrenLineD);
+	    list.add(LineCatalog.estacionTrenLineE);
+	    list.add(LineCatalog.estacionTrenLineF);
+	    list.add(LineCatalog.estacionTrenLineG);
+	    list.add(LineCatalog.estacionTrenLineH);
+	    list.add(LineCatalog.estacionTrenLineI);
+	    list.add(LineCatalog.estacionTrenLineJ);
+	    list.add(LineCatalog.estacionTrenLineK);
+	    list.add(LineCatalog.estacionTrenLineL);
+	    list.add(LineCatalog.portoUniversidadeLineM);
+	    list.add(LineCatalog.portoLineN);
+	    list.add(LineCatalog.portoUniversidadeLineO);
+	    list.add(LineCatalog.portoLineP);
+	    list.add(LineCatalog.estacionTrenLineQ);
+	    list.add(LineCatalog.estacionTrenLineR);
 	    return list;
 	  }
 
 	  /**
-	   * Returns BusLineRegistry.route1 to route28, 28 entries, in a new list each call.
+	   * Returns the 28 trips of BusLineRegistry, in a new list each call.
 	   */
 	  private static ArrayList<BusLine> loadGroupG() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(BusLineRegistry.route1);
-	    list.add(BusLineRegistry.route2);
-	    list.add(BusLineRegistry.route3);
-	    list.add(BusLineRegistry.route4);
-	    list.add(BusLineRegistry.route5);
-	    list.add(BusLineRegistry.route6);
-	    list.add(BusLineRegistry.route7);
-	    list.add(BusLineRegistry.route8);
-	    list.add(BusLineRegistry.route9);
-	    list.add(BusLineRegistry.route10);
-	    list.add(BusLineRegistry.route11);
-	    list.add(BusLineRegistry.route12);
-	    list.add(BusLineRegistry.route13);
-	    list.add(BusLineRegistry.route14);
-	    list.add(BusLineRegistry.route15);
-	    list.add(BusLineRegistry.route16);
-	    list.add(BusLineRegistry.route17);
-	    list.add(BusLineRegistry.route18);
-	    list.add(BusLineRegistry.route19);
-	    list.add(BusLineRegistry.route20);
-	    list.add(BusLineRegistry.route21);
-	    list.add(BusLineRegistry.route22);
-	    list.add(BusLineRegistry.route23);
-	    list.add(BusLineRegistry.route24);
-	    list.add(BusLineRegistry.route25);
-	    list.add(BusLineRegistry.route26);
-	    list.add(BusLineRegistry.route27);
-	    list.add(BusLineRegistry.route28);
+	    list.add(BusLineRegistry.PeinadorAeropuerto1474);
+	    list.add(BusLineRegistry.PeinadorAeropuerto1494);
+	    list.add(BusLineRegistry.PeinadorAeropuerto2528);
+	    list.add(BusLineRegistry.PeinadorAeropuerto2644);
+	    list.add(BusLineRegistry.PeinadorAeropuerto2654);
+	    list.add(BusLineRegistry.PeinadorAeropuerto2655);
+	    list.add(BusLineRegistry.GarciaBarbon2680);
+	    list.add(BusLineRegistry.GarciaBarbon2688);
+	    list.add(BusLineRegistry.GarciaBarbon2696);
+	    list.add(BusLineRegistry.PolIndustriaPiMargall2752);
+	    list.add(BusLineRegistry.PolIndustriaPiMargall2758);
+	    list.add(BusLineRegistry.PolIndustriaPiMargall2759);
+	    list.add(BusLineRegistry.PolIndustriaPiMargall2760);
+	    list.add(BusLineRegistry.PolIndustriaPiMargall2772);
+	    list.add(BusLineRegistry.PolIndustriaPiMargall2773);
+	    list.add(BusLineRegistry.PolIndustriaPiMargall2774);
+	    list.add(BusLineRegistry.PolIndustriaPiMargall2775);
+	    list.add(BusLineRegistry.PolIndustriaPiMargall2776);
+	    list.add(BusLineRegistry.PolIndustriaTorrecedeira2777);
+	    list.add(BusLineRegistry.PolIndustriaTorrecedeira2785);
+	    list.add(BusLineRegistry.PeinadorAeropuerto2794);
+	    list.add(BusLineRegistry.PeinadorAeropuerto2822);
+	    list.add(BusLineRegistry.PeinadorAeropuerto2823);
+	    list.add(BusLineRegistry.PeinadorAeropuerto2824);
+	    list.add(BusLineRegistry.PeinadorAeropuerto2835);
+	    list.add(BusLineRegistry.PeinadorAeropuerto2836);
+	    list.add(BusLineRegistry.PeinadorAeropuerto2847);
+	    list.add(BusLineRegistry.ExpresUrzaizPiAmerica2402);
 	    return list;
 	  }
 
 	  /**
-	   * Returns RouteCatalog.route1 to route24, 24 entries, in a new list each call.
+	   * Returns the 24 trips of RouteCatalog, in a new list each call.
 	   */
 	  private static ArrayList<BusLine> loadGroupH() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteCatalog.route1);
-	    list.add(RouteCatalog.route2);
-	    list.add(RouteCatalog.route3);
-	    list.add(RouteCatalog.route4);
-	    list.add(RouteCatalog.route5);
-	    list.add(RouteCatalog.route6);
-	    list.add(RouteCatalog.route7);
-	    list.add(RouteCatalog.route8);
-	    list.add(RouteCatalog.route9);
-	    list.add(RouteCatalog.route10);
-	    list.add(RouteCatalog.route11);
-	    list.add(RouteCatalog.route12);
-	    list.add(RouteCatalog.route13);
-	    list.add(RouteCatalog.route14);
-	    list.add(RouteCatalog.route15);
-	    list.add(RouteCatalog.route16);
-	    list.add(RouteCatalog.route17);
-	    list.add(RouteCatalog.route18);
-	    list.add(RouteCatalog.route19);
-	    list.add(RouteCatalog.route20);
-	    list.add(RouteCatalog.route21);
-	    list.add(RouteCatalog.route22);
-	    list.add(RouteCatalog.route23);
-	    list.add(RouteCatalog.route24);
+	    list.add(RouteCatalog.rabadeiraRinxelaFirst);
+	    list.add(RouteCatalog.rabadeiraRinxelaSecond);
+	    list.add(RouteCatalog.bouzasBeiramarFirst);
+	    list.add(RouteCatalog.rabadeiraRinxelaThird);
+	    list.add(RouteCatalog.garciaBarbonFirst);
+	    list.add(RouteCatalog.garciaBarbonSecond);
+	    list.add(RouteCatalog.garciaBarbonThird);
+	    list.add(RouteCatalog.garciaBarbonFourth);
+	    list.add(RouteCatalog.garciaBarbonFifth);
+	    list.add(RouteCatalog.garciaBarbonSixth);
+	    list.add(RouteCatalog.garciaBarbonSeventh);
+	    list.add(RouteCatalog.garciaBarbonEighth);
+	    list.add(RouteCatalog.garciaBarbonNinth);
+	    list.add(RouteCatalog.garciaBarbonTenth);
+	    list.add(RouteCatalog.garciaBarbonEleventh);
+	    list.add(RouteCatalog.garciaBarbonTwelfth);
+	    list.add(RouteCatalog.rabadeiraRinxelaFourth);
+	    list.add(RouteCatalog.rabadeiraRinxelaFifth);
+	    list.add(RouteCatalog.rabadeiraRinxelaSixth);
+	    list.add(RouteCatalog.rabadeiraRinxelaSeventh);
+	    list.add(RouteCatalog.rabadeiraCristoboFirst);
+	    list.add(RouteCatalog.rabadeiraCristoboSecond);
+	    list.add(RouteCatalog.rabadeiraCristoboThird);
+	    list.add(RouteCatalog.bouzasBouzasBeiramarFirst);
 	    return list;
 	  }
 
 	  /**
-	   * Returns RouteCatalog2.route1 to route21, 21 entries, in a new list each call.
+	   * Returns the 21 trips of RouteCatalog2, in a new list each call.
 	   */
 	  private static ArrayList<BusLine> loadGroupI() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteCatalog2.route1);
-	    list.add(RouteCatalog2.route2);
-	    list.add(RouteCatalog2.route3);
-	    list.add(RouteCatalog2.route4);
-	    list.add(RouteCatalog2.route5);
-	    list.add(RouteCatalog2.route6);
-	    list.add(RouteCatalog2.route7);
-	    list.add(RouteCatalog2.route8);
-	    list.add(RouteCatalog2.route9);
-	    list.add(RouteCatalog2.route10);
-	    list.add(RouteCatalog2.route11);
-	    list.add(RouteCatalog2.route12);
-	    list.add(RouteCatalog2.route13);
-	    list.add(RouteCatalog2.route14);
-	    list.add(RouteCatalog2.route15);
-	    list.add(RouteCatalog2.route16);
-	    list.add(RouteCatalog2.route17);
-	    list.add(RouteCatalog2.route18);
-	    list.add(RouteCatalog2.route19);
-	    list.add(RouteCatalog2.route20);
-	    list.add(RouteCatalog2.route21);
+	    list.add(RouteCatalog2.route569);
+	    list.add(RouteCatalog2.route922);
+	    list.add(RouteCatalog2.route1052);
+	    list.add(RouteCatalog2.route1053);
+	    list.add(RouteCatalog2.route1825);
+	    list.add(RouteCatalog2.route1826);
+	    list.add(RouteCatalog2.route2964);
+	    list.add(RouteCatalog2.route2965);
+	    list.add(RouteCatalog2.route2972);
+	    list.add(RouteCatalog2.route2984);
+	    list.add(RouteCatalog2.route2986);
+	    list.add(RouteCatalog2.route2989);
+	    list.add(RouteCatalog2.route3005);
+	    list.add(RouteCatalog2.route3006);
+	    list.add(RouteCatalog2.route3044);
+	    list.add(RouteCatalog2.route3046);
+	    list.add(RouteCatalog2.route3047);
+	    list.add(RouteCatalog2.route3055);
+	    list.add(RouteCatalog2.route3072);
+	    list.add(RouteCatalog2.route3073);
+	    list.add(RouteCatalog2.route3125);
 	    return list;
 	  }
 
 	  /**
-	   * Returns RouteTable3.route1 to route21, 21 entries, in a new list each call.
+	   * Returns the 21 trips of RouteTable3, in a new list each call.
 	   */
 	  private static ArrayList<BusLine> loadGroupJ() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteTable3.route1);
-	    list.add(RouteTable3.route2);
-	    list.add(RouteTable3.route3);
-	    list.add(RouteTable3.route4);
-	    list.add(RouteTable3.route5);
-	    list.add(RouteTable3.route6);
-	    list.add(RouteTable3.route7);
-	    list.add(RouteTable3.route8);
-	    list.add(RouteTable3.route9);
-	    list.add(RouteTable3.route10);
-	    list.add(RouteTable3.route11);
-	    list.add(RouteTable3.route12);
-	    list.add(RouteTable3.route13);
-	    list.add(RouteTable3.route14);
-	    list.add(RouteTable3.route15);
-	    list.add(RouteTable3.route16);
-	    list.add(RouteTable3.route17);
-	    list.add(RouteTable3.route18);
-	    list.add(RouteTable3.route19);
-	    list.add(RouteTable3.route20);
-	    list.add(RouteTable3.route21);
+	    list.add(RouteTable3.route447);
+	    list.add(RouteTable3.route1255);
+	    list.add(RouteTable3.route1256);
+	    list.add(RouteTable3.route2960);
+	    list.add(RouteTable3.route2961);
+	    list.add(RouteTable3.route3155);
+	    list.add(RouteTable3.route3157);
+	    list.add(RouteTable3.route3158);
+	    list.add(RouteTable3.route3159);
+	    list.add(RouteTable3.route3160);
+	    list.add(RouteTable3.route3161);
+	    list.add(RouteTable3.route3173);
+	    list.add(RouteTable3.route3174);
+	    list.add(RouteTable3.route3175);
+	    list.add(RouteTable3.route3176);
+	    list.add(RouteTable3.route3177);
+	    list.add(RouteTable3.route3190);
+	    list.add(RouteTable3.route3191);
+	    list.add(RouteTable3.route3192);
+	    list.add(RouteTable3.route3207);
+	    list.add(RouteTable3.route3214);
 	    return list;
 	  }
 
-	  /**
-	   * Returns RouteGroupG0.route1 to route71, 71 entries. The objects are shared across calls,
-	   * and the list is not.
-	   */
-	  private static ArrayList<BusLine> loadGroupK() {
-	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteGroupG0.route1);
-	    list.add(RouteGroupG0.route2);
-	    list.add(RouteGroupG0.route3);
-	    list.add(RouteGroupG0.route4);
-	    list.add(RouteGroupG0.route5);
-	    list.add(RouteGroupG0.route6);
-	    list.add(RouteGroupG0.route7);
-	    list.add(RouteGroupG0.route8);
-	    list.add(RouteGroupG0.route9);
-	    list.add(RouteGroupG0.route10);
-	    list.add(RouteGroupG0.route11);
-	    list.add(RouteGroupG0.route12);
-	    list.add(RouteGroupG0.route13);
-	    list.add(RouteGroupG0.route14);
-	    list.add(RouteGroupG0.route15);
-	    list.add(RouteGroupG0.route16);
-	    list.add(RouteGroupG0.route17);
-	    list.add(RouteGroupG0.route18);
-	    list.add(RouteGroupG0.route19);
-	    list.add(RouteGroupG0.route20);
-	    list.add(RouteGroupG0.route21);
-	    list.add(RouteGroupG0.route22);
-	    list.add(RouteGroupG0.route23);
-	    list.add(RouteGroupG0.route24);
-	    list.add(RouteGroupG0.route25);
-	    list.add(RouteGroupG0.route26);
-	    list.add(RouteGroupG0.route27);
-	    list.add(RouteGroupG0.route28);
-	    list.add(RouteGroupG0.route29);
-	    list.add(RouteGroupG0.route30);
-	    list.add(RouteGroupG0.route31);
-	    list.add(RouteGroupG0.route32);
-	    list.add(RouteGroupG0.route33);
-	    list.add(RouteGroupG0.route34);
-	    list.add(RouteGroupG0.route35);
-	    list.add(RouteGroupG0.route36);
-	    list.add(RouteGroupG0.route37);
-	    list.add(RouteGroupG0.route38);
-	    list.add(RouteGroupG0.route39);
-	    list.add(RouteGroupG0.route40);
-	    list.add(RouteGroupG0.route41);
-	    list.add(RouteGroupG0.route42);
-	    list.add(RouteGroupG0.route43);
-	    list.add(RouteGroupG0.route44);
-	    list.add(RouteGroupG0.route45);
-	    list.add(RouteGroupG0.route46);
-	    list.add(RouteGroupG0.route47);
-	    list.add(RouteGroupG0.route48);
-	    list.add(RouteGroupG0.route49);
-	    list.add(RouteGroupG0.route50);
-	    list.add(RouteGroupG0.route51);
-	    list.add(RouteGroupG0.route52);
-	    list.add(RouteGroupG0.route53);
-	    list.add(RouteGroupG0.route54);
-	    list.add(RouteGroupG0.route55);
-	    list.add(RouteGroupG0.route56);
-	    list.add(RouteGroupG0.route57);
-	    list.add(RouteGroupG0.route58);
-	    list.add(RouteGroupG0.route59);
-	    list.add(RouteGroupG0.route60);
-	    list.add(RouteGroupG0.route61);
-	    list.add(RouteGroupG0.route62);
-	    list.add(RouteGroupG0.route63);
-	    list.add(RouteGroupG0.route64);
-	    list.add(RouteGroupG0.route65);
-	    list.add(RouteGroupG0.route66);
-	    list.add(RouteGroupG0.route67);
-	    list.add(RouteGroupG0.route68);
-	    list.add(RouteGroupG0.route69);
-	    list.add(RouteGroupG0.route70);
-	    list.add(RouteGroupG0.route71);
-	    return list;
-	  }
 
 	  /**
-	   * Returns 66 entries of BusLineTable; as in loadGroupE, the 44th position holds routeR. The
+	   * Returns the 66 trips of BusLineTable in field order. The
 	   * list is new each call.
 	   */
 	  private static ArrayList<BusLine> loadGroupL() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(BusLineTable.route1);
-	    list.add(BusLineTable.route2);
-	    list.add(BusLineTable.route3);
-	    list.add(BusLineTable.route4);
-	    list.add(BusLineTable.route5);
-	    list.add(BusLineTable.route6);
-	    list.add(BusLineTable.route7);
-	    list.add(BusLineTable.route8);
-	    list.add(BusLineTable.route9);
-	    list.add(BusLineTable.route10);
-	    list.add(BusLineTable.route11);
-	    list.add(BusLineTable.route12);
-	    list.add(BusLineTable.route13);
-	    list.add(BusLineTable.route14);
-	    list.add(BusLineTable.route15);
-	    list.add(BusLineTable.route16);
-	    list.add(BusLineTable.route17);
-	    list.add(BusLineTable.route18);
-	    list.add(BusLineTable.route19);
-	    list.add(BusLineTable.route20);
-	    list.add(BusLineTable.route21);
-	    list.add(BusLineTable.route22);
-	    list.add(BusLineTable.route23);
-	    list.add(BusLineTable.route24);
-	    list.add(BusLineTable.route25);
-	    list.add(BusLineTable.route26);
-	    list.add(BusLineTable.route27);
-	    list.add(BusLineTable.route28);
-	    list.add(BusLineTable.route29);
-	    list.add(BusLineTable.route30);
-	    list.add(BusLineTable.route31);
-	    list.add(BusLineTable.route32);
-	    list.add(BusLineTable.route33);
-	    list.add(BusLineTable.route34);
-	    list.add(BusLineTable.route35);
-	    list.add(BusLineTable.route36);
-	    list.add(BusLineTable.route37);
-	    list.add(BusLineTable.route38);
-	    list.add(BusLineTable.route39);
-	    list.add(BusLineTable.route40);
-	    list.add(BusLineTable.route41);
-	    list.add(BusLineTable.route42);
-	    list.add(BusLineTable.route43);
-	    list.add(BusLineTable.routeR);
-	    list.add(BusLineTable.route45);
-	    list.add(BusLineTable.route46);
-	    list.add(BusLineTable.route47);
-	    list.add(BusLineTable.route48);
-	    list.add(BusLineTable.route49);
-	    list.add(BusLineTable.route50);
-	    list.add(BusLineTable.route51);
-	    list.add(BusLineTable.route52);
-	    list.add(BusLineTable.route53);
-	    list.add(BusLineTable.route54);
-	    list.add(BusLineTable.route55);
-	    list.add(BusLineTable.route56);
-	    list.add(BusLineTable.route57);
-	    list.add(BusLineTable.route58);
-	    list.add(BusLineTable.route59);
-	    list.add(BusLineTable.route60);
-	    list.add(BusLineTable.route61);
-	    list.add(BusLineTable.route62);
-	    list.add(BusLineTable.route63);
-	    list.add(BusLineTable.route64);
-	    list.add(BusLineTable.route65);
-	    list.add(BusLineTable.route66);
+	    list.add(BusLineTable.coiaEncarnacionVigo1661);
+	    list.add(BusLineTable.bouzasEncarnacionVigo1853);
+	    list.add(BusLineTable.encarnacionTravVigo2394);
+	    list.add(BusLineTable.bouzasEncarnacionVigo3279);
+	    list.add(BusLineTable.bouzasEncarnacionVigo3284);
+	    list.add(BusLineTable.coiaAlonso3370);
+	    list.add(BusLineTable.coiaAlonso3371);
+	    list.add(BusLineTable.coiaEncarnacionVigo3379);
+	    list.add(BusLineTable.encarnacionTravVigo3418);
+	    list.add(BusLineTable.encarnacionTravVigo3427);
+	    list.add(BusLineTable.encarnacionTravVigo3434);
+	    list.add(BusLineTable.encarnacionTravVigo3435);
+	    list.add(BusLineTable.encarnacionTravVigo3436);
+	    list.add(BusLineTable.encarnacionTravVigo3437);
+	    list.add(BusLineTable.encarnacionTravVigo3438);
+	    list.add(BusLineTable.encarnacionTravVigo3439);
+	    list.add(BusLineTable.encarnacionTravVigo3450);
+	    list.add(BusLineTable.bouzasSamilAlonso3477);
+	    list.add(BusLineTable.bouzasSamilAlonso3485);
+	    list.add(BusLineTable.bouzasSamilAlonso3501);
+	    list.add(BusLineTable.bouzasAlonso3502);
+	    list.add(BusLineTable.bouzasAlonso3503);
+	    list.add(BusLineTable.bouzasAlonso3504);
+	    list.add(BusLineTable.bouzasAlonso3505);
+	    list.add(BusLineTable.bouzasAlonso3515);
+	    list.add(BusLineTable.bouzasAlonso3516);
+	    list.add(BusLineTable.bouzasAlonso3524);
+	    list.add(BusLineTable.bouzasAlonso3532);
+	    list.add(BusLineTable.bouzasEncarnacionVigo3534);
+	    list.add(BusLineTable.coiaSamilAlonso3560);
+	    list.add(BusLineTable.coiaSamilAlonso3562);
+	    list.add(BusLineTable.coiaAlonso3587);
+	    list.add(BusLineTable.coiaAlonso3588);
+	    list.add(BusLineTable.coiaAlonso3589);
+	    list.add(BusLineTable.coiaAlonso3591);
+	    list.add(BusLineTable.coiaAlonso3592);
+	    list.add(BusLineTable.coiaAlonso3593);
+	    list.add(BusLineTable.coiaAlonso3595);
+	    list.add(BusLineTable.coiaAlonso3596);
+	    list.add(BusLineTable.coiaAlonso3601);
+	    list.add(BusLineTable.coiaAlonso3612);
+	    list.add(BusLineTable.coiaAlonso3613);
+	    list.add(BusLineTable.coiaAlonso3616);
+	    list.add(BusLineTable.coiaAlonso3617);
+	    list.add(BusLineTable.coiaAlonso3620);
+	    list.add(BusLineTable.coiaAlonso3627);
+	    list.add(BusLineTable.coiaAlonso3628);
+	    list.add(BusLineTable.coiaAlonso3629);
+	    list.add(BusLineTable.coiaAlonso3630);
+	    list.add(BusLineTable.coiaEncarnacionVigo3654);
+	    list.add(BusLineTable.encarnacionBarbon3673);
+	    list.add(BusLineTable.encarnacionTravVigo3704);
+	    list.add(BusLineTable.encarnacionTravVigo3705);
+	    list.add(BusLineTable.encarnacionTravVigo3708);
+	    list.add(BusLineTable.encarnacionTravVigo3711);
+	    list.add(BusLineTable.encarnacionTravVigo3712);
+	    list.add(BusLineTable.encarnacionTravVigo3713);
+	    list.add(BusLineTable.encarnacionTravVigo3714);
+	    list.add(BusLineTable.encarnacionTravVigo3718);
+	    list.add(BusLineTable.encarnacionTravVigo3719);
+	    list.add(BusLineTable.encarnacionTravVigo3722);
+	    list.add(BusLineTable.encarnacionTravVigo3723);
+	    list.add(BusLineTable.encarnacionTravVigo3725);
+	    list.add(BusLineTable.encarnacionTravVigo3727);
+	    list.add(BusLineTable.coiaAlonso3734);
+	    list.add(BusLineTable.encarnacionTravVigo4036);
 	    return list;
 	  }
 
 	  /**
-	   * Returns CkdsRoutes.route1 to route6, 6 entries, in a new list each call.
+	   * Returns the 6 trips of CkdsRoutes, in a new list each call.
 	   */
 	  private static ArrayList<BusLine> loadGroupM() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(CkdsRoutes.route1);
-	    list.add(CkdsRoutes.route2);
-	    list.add(CkdsRoutes.route3);
-	    list.add(CkdsRoutes.route4);
-	    list.add(CkdsRoutes.route5);
-	    list.add(CkdsRoutes.route6);
+	    list.add(CkdsRoutes.ckdsInterCkds3559);
+	    list.add(CkdsRoutes.ckdsInterPrincipal3729);
+	    list.add(CkdsRoutes.ckdsInterPrincipal3735);
+	    list.add(CkdsRoutes.ckdsInterPrincipal3737);
+	    list.add(CkdsRoutes.ckdsInterCkds3875);
+	    list.add(CkdsRoutes.ckdsInterCkds3952);
 	    return list;
 	  }
 
@@ -886,30 +804,30 @@ public class RouteRegistry {
 	  }
 	
 	  /**
-	   * Returns RouteCatalog5.route1 to route19, 19 entries, in a new list each call. It is
+	   * Returns the 19 trips of RouteCatalog5, in a new list each call. It is
 	   * filtered after loadGroupZ in search.
 	   */
 	  private static ArrayList<BusLine> loadGroupA0() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteCatalog5.route1);
-	    list.add(RouteCatalog5.route2);
-	    list.add(RouteCatalog5.route3);
-	    list.add(RouteCatalog5.route4);
-	    list.add(RouteCatalog5.route5);
-	    list.add(RouteCatalog5.route6);
-	    list.add(RouteCatalog5.route7);
-	    list.add(RouteCatalog5.route8);
-	    list.add(RouteCatalog5.route9);
-	    list.add(RouteCatalog5.route10);
-	    list.add(RouteCatalog5.route11);
-	    list.add(RouteCatalog5.route12);
-	    list.add(RouteCatalog5.route13);
-	    list.add(RouteCatalog5.route14);
-	    list.add(RouteCatalog5.route15);
-	    list.add(RouteCatalog5.route16);
-	    list.add(RouteCatalog5.route17);
-	    list.add(RouteCatalog5.route18);
-	    list.add(RouteCatalog5.route19);
+	    list.add(RouteCatalog5.universidadeRoute3470);
+	    list.add(RouteCatalog5.universidadeRoute3471);
+	    list.add(RouteCatalog5.universidadeRoute3472);
+	    list.add(RouteCatalog5.universidadeRoute3869);
+	    list.add(RouteCatalog5.universidadeRoute3870);
+	    list.add(RouteCatalog5.universidadeRoute3963);
+	    list.add(RouteCatalog5.universidadeRoute3964);
+	    list.add(RouteCatalog5.americaEspanaRoute3970);
+	    list.add(RouteCatalog5.americaEspanaRoute3971);
+	    list.add(RouteCatalog5.americaEspanaRoute3973);
+	    list.add(RouteCatalog5.americaEspanaRoute3974);
+	    list.add(RouteCatalog5.americaEspanaRoute3975);
+	    list.add(RouteCatalog5.americaEspanaRoute3976);
+	    list.add(RouteCatalog5.universidadeRoute4028);
+	    list.add(RouteCatalog5.americaEspanaRoute4056);
+	    list.add(RouteCatalog5.americaEspanaRoute4057);
+	    list.add(RouteCatalog5.bouzasRoute4101);
+	    list.add(RouteCatalog5.garridaRoute4006);
+	    list.add(RouteCatalog5.naviaRoute3873);
 	    return list;
 	  }
 
@@ -934,8 +852,6 @@ public class RouteRegistry {
 	    // stores references to them. Lines that a loader constructs inline are new objects on
 	    // every search, so comparing them by identity across two searches never succeeds.
 	    filterInto(loadGroupLowerC(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupLowerD(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupLowerE(), lineId, stopName, stopId, checkTime, result);
 	    filterInto(loadGroupLowerF(), lineId, stopName, stopId, checkTime, result);
 	    filterInto(loadGroupLowerG(), lineId, stopName, stopId, checkTime, result);
 	    filterInto(loadGroupLowerH(), lineId, stopName, stopId, checkTime, result);
@@ -967,7 +883,6 @@ public class RouteRegistry {
 	    filterInto(loadGroupH(), lineId, stopName, stopId, checkTime, result);
 	    filterInto(loadGroupI(), lineId, stopName, stopId, checkTime, result);
 	    filterInto(loadGroupJ(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupK(), lineId, stopName, stopId, checkTime, result);
 	    filterInto(loadGroupL(), lineId, stopName, stopId, checkTime, result);
 	    filterInto(loadGroupM(), lineId, stopName, stopId, checkTime, result);
 	    // loadGroupQ is filtered before loadGroupN, O and P. Its line therefore comes ahead of
@@ -995,146 +910,84 @@ public class RouteRegistry {
 	  }
 
 	  /**
-	   * Returns TimetableCatalog.route1 to route17. route18 is listed in loadGroupC0, so a new
+	   * Returns the first 17 trips of TimetableCatalog. The 18th is listed in loadGroupC0, so a new
 	   * TimetableCatalog entry must go into only one of the two loaders.
 	   */
 	  private static ArrayList<BusLine> loadGroupB0() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(TimetableCatalog.route1);
-	    list.add(TimetableCatalog.route2);
-	    list.add(TimetableCatalog.route3);
-	    list.add(TimetableCatalog.route4);
-	    list.add(TimetableCatalog.route5);
-	    list.add(TimetableCatalog.route6);
-	    list.add(TimetableCatalog.route7);
-	    list.add(TimetableCatalog.route8);
-	    list.add(TimetableCatalog.route9);
-	    list.add(TimetableCatalog.route10);
-	    list.add(TimetableCatalog.route11);
-	    list.add(TimetableCatalog.route12);
-	    list.add(TimetableCatalog.route13);
-	    list.add(TimetableCatalog.route14);
-	    list.add(TimetableCatalog.route15);
-	    list.add(TimetableCatalog.route16);
-	    list.add(TimetableCatalog.route17);
+	    list.add(TimetableCatalog.ESPANA_AMERICA_3977);
+	    list.add(TimetableCatalog.ESPANA_AMERICA_3979);
+	    list.add(TimetableCatalog.ESPANA_AMERICA_3980);
+	    list.add(TimetableCatalog.ESPANA_AMERICA_3981);
+	    list.add(TimetableCatalog.ESPANA_AMERICA_3986);
+	    list.add(TimetableCatalog.ESPANA_AMERICA_4001);
+	    list.add(TimetableCatalog.ESPANA_AMERICA_4066);
+	    list.add(TimetableCatalog.ESPANA_AMERICA_4068);
+	    list.add(TimetableCatalog.UNIVERSIDADE_3874);
+	    list.add(TimetableCatalog.UNIVERSIDADE_4032);
+	    list.add(TimetableCatalog.UNIVERSIDADE_4033);
+	    list.add(TimetableCatalog.UNIVERSIDADE_4034);
+	    list.add(TimetableCatalog.UNIVERSIDADE_4035);
+	    list.add(TimetableCatalog.UNIVERSIDADE_4073);
+	    list.add(TimetableCatalog.UNIVERSIDADE_4087);
+	    list.add(TimetableCatalog.UNIVERSIDADE_4094);
+	    list.add(TimetableCatalog.UNIVERSIDADE_4097);
 	    return list;
 	  }
 
 	  /**
-	   * Returns RouteTable2.route1 to route34, 34 entries. This group is filtered first in search,
+	   * Returns the 34 trips of RouteTable2. This group is filtered first in search,
 	   * so its matches open the result list.
 	   */
 	  private static ArrayList<BusLine> loadGroupLowerC() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteTable2.route1);
-	    list.add(RouteTable2.route2);
-	    list.add(RouteTable2.route3);
-	    list.add(RouteTable2.route4);
-	    list.add(RouteTable2.route5);
-	    list.add(RouteTable2.route6);
-	    list.add(RouteTable2.route7);
-	    list.add(RouteTable2.route8);
-	    list.add(RouteTable2.route9);
-	    list.add(RouteTable2.route10);
-	    list.add(RouteTable2.route11);
-	    list.add(RouteTable2.route12);
-	    list.add(RouteTable2.route13);
-	    list.add(RouteTable2.route14);
-	    list.add(RouteTable2.route15);
-	    list.add(RouteTable2.route16);
-	    list.add(RouteTable2.route17);
-	    list.add(RouteTable2.route18);
-	    list.add(RouteTable2.route19);
-	    list.add(RouteTable2.route20);
-	    list.add(RouteTable2.route21);
-	    list.add(RouteTable2.route22);
-	    list.add(RouteTable2.route23);
-	    list.add(RouteTable2.route24);
-	    list.add(RouteTable2.route25);
-	    list.add(RouteTable2.route26);
-	    list.add(RouteTable2.route27);
-	    list.add(RouteTable2.route28);
-	    list.add(RouteTable2.route29);
-	    list.add(RouteTable2.route30);
-	    list.add(RouteTable2.route31);
-	    list.add(RouteTable2.route32);
-	    list.add(RouteTable2.route33);
-	    list.add(RouteTable2.route34);
+	    list.add(RouteTable2.cemiterioTeis26);
+	    list.add(RouteTable2.cemiterioTeis27);
+	    list.add(RouteTable2.cemiterioTeis28);
+	    list.add(RouteTable2.cemiterioTeis29);
+	    list.add(RouteTable2.cemiterioTeis30);
+	    list.add(RouteTable2.samil49);
+	    list.add(RouteTable2.samil50);
+	    list.add(RouteTable2.samil51);
+	    list.add(RouteTable2.samil52);
+	    list.add(RouteTable2.samil53);
+	    list.add(RouteTable2.samil54);
+	    list.add(RouteTable2.samil55);
+	    list.add(RouteTable2.samil61);
+	    list.add(RouteTable2.samil68);
+	    list.add(RouteTable2.samil69);
+	    list.add(RouteTable2.samil70);
+	    list.add(RouteTable2.samil71);
+	    list.add(RouteTable2.samil72);
+	    list.add(RouteTable2.samil77);
+	    list.add(RouteTable2.samil78);
+	    list.add(RouteTable2.samil80);
+	    list.add(RouteTable2.samil82);
+	    list.add(RouteTable2.samil85);
+	    list.add(RouteTable2.samil87);
+	    list.add(RouteTable2.cemiterioTeis161);
+	    list.add(RouteTable2.cemiterioTeis162);
+	    list.add(RouteTable2.cemiterioTeis163);
+	    list.add(RouteTable2.cemiterioTeis165);
+	    list.add(RouteTable2.cemiterioTeis166);
+	    list.add(RouteTable2.prazaAmerica180);
+	    list.add(RouteTable2.cemiterioTeis281);
+	    list.add(RouteTable2.cemiterioTeis291);
+	    list.add(RouteTable2.cemiterioTeis293);
+	    list.add(RouteTable2.samil343);
 	    return list;
 	  }
 
 	  /**
-	   * Holds only TimetableCatalog.route18, the entry after the last one in loadGroupB0. It is
+	   * Holds only the 18th trip of TimetableCatalog, the entry after the last one in loadGroupB0. It is
 	   * filtered after B0 in search.
 	   */
 	  private static ArrayList<BusLine> loadGroupC0() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(TimetableCatalog.route18);
+	    list.add(TimetableCatalog.TEIS_UNIVERSIDADE_4007);
 	    return list;
 	  }
 
-	  /**
-	   * Returns RouteTable4.route1 to route53. route54 and route55 go through loadGroupLowerE, so
-	   * RouteTable4 is split across two loaders and each field must be listed in exactly one of
-	   * them.
-	   */
-	  private static ArrayList<BusLine> loadGroupLowerD() {
-	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteTable4.route1);
-	    list.add(RouteTable4.route2);
-	    list.add(RouteTable4.route3);
-	    list.add(RouteTable4.route4);
-	    list.add(RouteTable4.route5);
-	    list.add(RouteTable4.route6);
-	    list.add(RouteTable4.route7);
-	    list.add(RouteTable4.route8);
-	    list.add(RouteTable4.route9);
-	    list.add(RouteTable4.route10);
-	    list.add(RouteTable4.route11);
-	    list.add(RouteTable4.route12);
-	    list.add(RouteTable4.route13);
-	    list.add(RouteTable4.route14);
-	    list.add(RouteTable4.route15);
-	    list.add(RouteTable4.route16);
-	    list.add(RouteTable4.route17);
-	    list.add(RouteTable4.route18);
-	    list.add(RouteTable4.route19);
-	    list.add(RouteTable4.route20);
-	    list.add(RouteTable4.route21);
-	    list.add(RouteTable4.route22);
-	    list.add(RouteTable4.route23);
-	    list.add(RouteTable4.route24);
-	    list.add(RouteTable4.route25);
-	    list.add(RouteTable4.route26);
-	    list.add(RouteTable4.route27);
-	    list.add(RouteTable4.route28);
-	    list.add(RouteTable4.route29);
-	    list.add(RouteTable4.route30);
-	    list.add(RouteTable4.route31);
-	    list.add(RouteTable4.route32);
-	    list.add(RouteTable4.route33);
-	    list.add(RouteTable4.route34);
-	    list.add(RouteTable4.route35);
-	    list.add(RouteTable4.route36);
-	    list.add(RouteTable4.route37);
-	    list.add(RouteTable4.route38);
-	    list.add(RouteTable4.route39);
-	    list.add(RouteTable4.route40);
-	    list.add(RouteTable4.route41);
-	    list.add(RouteTable4.route42);
-	    list.add(RouteTable4.route43);
-	    list.add(RouteTable4.route44);
-	    list.add(RouteTable4.route45);
-	    list.add(RouteTable4.route46);
-	    list.add(RouteTable4.route47);
-	    list.add(RouteTable4.route48);
-	    list.add(RouteTable4.route49);
-	    list.add(RouteTable4.route50);
-	    list.add(RouteTable4.route51);
-	    list.add(RouteTable4.route52);
-	    list.add(RouteTable4.route53);
-	    return list;
-	  }
 
 	  /**
 	   * Builds the two VITRASA lines inline, with new objects on every call. Both set only the
@@ -1147,628 +1000,618 @@ public class RouteRegistry {
 	    return list;
 	  }
 
-	  /**
-	   * Holds RouteTable4.route54 and route55, the entries after the last one in loadGroupLowerD.
-	   * It is filtered right after LowerD in search.
-	   */
-	  private static ArrayList<BusLine> loadGroupLowerE() {
-	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteTable4.route54);
-	    list.add(RouteTable4.route55);
-	    return list;
-	  }
 
 	  /**
-	   * Returns RouteTable5.route1 to route11, 11 entries, in a new list each call.
+	   * Returns the 11 trips of RouteSchedules, in a new list each call.
 	   */
 	  private static ArrayList<BusLine> loadGroupLowerF() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteTable5.route1);
-	    list.add(RouteTable5.route2);
-	    list.add(RouteTable5.route3);
-	    list.add(RouteTable5.route4);
-	    list.add(RouteTable5.route5);
-	    list.add(RouteTable5.route6);
-	    list.add(RouteTable5.route7);
-	    list.add(RouteTable5.route8);
-	    list.add(RouteTable5.route9);
-	    list.add(RouteTable5.route10);
-	    list.add(RouteTable5.route11);
+	    list.add(RouteSchedules.hospitalMeixoeiroA);
+	    list.add(RouteSchedules.hospitalMeixoeiroB);
+	    list.add(RouteSchedules.hospitalMeixoeiroC);
+	    list.add(RouteSchedules.muinosSaiansA);
+	    list.add(RouteSchedules.muinosSaiansB);
+	    list.add(RouteSchedules.muinosSaiansC);
+	    list.add(RouteSchedules.muinosA);
+	    list.add(RouteSchedules.muinosB);
+	    list.add(RouteSchedules.muinosC);
+	    list.add(RouteSchedules.muinosD);
+	    list.add(RouteSchedules.hospitalMeixoeiroD);
 	    return list;
 	  }
 
 	  /**
-	   * Returns RouteTable6.route1 to route26, 26 entries, in a new list each call.
+	   * Returns the 26 trips of LineTimetables, in a new list each call.
 	   */
 	  private static ArrayList<BusLine> loadGroupLowerG() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteTable6.route1);
-	    list.add(RouteTable6.route2);
-	    list.add(RouteTable6.route3);
-	    list.add(RouteTable6.route4);
-	    list.add(RouteTable6.route5);
-	    list.add(RouteTable6.route6);
-	    list.add(RouteTable6.route7);
-	    list.add(RouteTable6.route8);
-	    list.add(RouteTable6.route9);
-	    list.add(RouteTable6.route10);
-	    list.add(RouteTable6.route11);
-	    list.add(RouteTable6.route12);
-	    list.add(RouteTable6.route13);
-	    list.add(RouteTable6.route14);
-	    list.add(RouteTable6.route15);
-	    list.add(RouteTable6.route16);
-	    list.add(RouteTable6.route17);
-	    list.add(RouteTable6.route18);
-	    list.add(RouteTable6.route19);
-	    list.add(RouteTable6.route20);
-	    list.add(RouteTable6.route21);
-	    list.add(RouteTable6.route22);
-	    list.add(RouteTable6.route23);
-	    list.add(RouteTable6.route24);
-	    list.add(RouteTable6.route25);
-	    list.add(RouteTable6.route26);
+	    list.add(LineTimetables.ALVARO_357);
+	    list.add(LineTimetables.ALVARO_358);
+	    list.add(LineTimetables.ALVARO_359);
+	    list.add(LineTimetables.ALVARO_360);
+	    list.add(LineTimetables.ALVARO_361);
+	    list.add(LineTimetables.ALVARO_363);
+	    list.add(LineTimetables.ALVARO_364);
+	    list.add(LineTimetables.ALVARO_367);
+	    list.add(LineTimetables.ALVARO_371);
+	    list.add(LineTimetables.ALVARO_372);
+	    list.add(LineTimetables.ALVARO_399);
+	    list.add(LineTimetables.ALVARO_405);
+	    list.add(LineTimetables.MEIXOEIRO_406);
+	    list.add(LineTimetables.MEIXOEIRO_407);
+	    list.add(LineTimetables.MEIXOEIRO_421);
+	    list.add(LineTimetables.ALVARO_1127);
+	    list.add(LineTimetables.MEIXOEIRO_1128);
+	    list.add(LineTimetables.ALVARO_1634);
+	    list.add(LineTimetables.MEIXOEIRO_3747);
+	    list.add(LineTimetables.MEIXOEIRO_3749);
+	    list.add(LineTimetables.ALVARO_3814);
+	    list.add(LineTimetables.MEIXOEIRO_3815);
+	    list.add(LineTimetables.MEIXOEIRO_3816);
+	    list.add(LineTimetables.MEIXOEIRO_3819);
+	    list.add(LineTimetables.MEIXOEIRO_3947);
+	    list.add(LineTimetables.MEIXOEIRO_3951);
 	    return list;
 	  }
 
 	  /**
-	   * Returns RouteCatalog3.route1 to route7, 7 entries, in a new list each call.
+	   * Returns the 7 trips of Line13Routes, in a new list each call.
 	   */
 	  private static ArrayList<BusLine> loadGroupLowerH() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteCatalog3.route1);
-	    list.add(RouteCatalog3.route2);
-	    list.add(RouteCatalog3.route3);
-	    list.add(RouteCatalog3.route4);
-	    list.add(RouteCatalog3.route5);
-	    list.add(RouteCatalog3.route6);
-	    list.add(RouteCatalog3.route7);
+	    list.add(Line13Routes.hospitalMeixoeiro178);
+	    list.add(Line13Routes.hospitalMeixoeiro448);
+	    list.add(Line13Routes.hospitalMeixoeiro469);
+	    list.add(Line13Routes.teixugueiras472);
+	    list.add(Line13Routes.teixugueiras473);
+	    list.add(Line13Routes.teixugueiras480);
+	    list.add(Line13Routes.teixugueiras2401);
 	    return list;
 	  }
 
 	  /**
-	   * Returns RouteCatalog4.route1 to route27, 27 entries, in a new list each call.
+	   * Returns the 27 trips of RouteTable4, in a new list each call.
 	   */
 	  private static ArrayList<BusLine> loadGroupLowerI() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteCatalog4.route1);
-	    list.add(RouteCatalog4.route2);
-	    list.add(RouteCatalog4.route3);
-	    list.add(RouteCatalog4.route4);
-	    list.add(RouteCatalog4.route5);
-	    list.add(RouteCatalog4.route6);
-	    list.add(RouteCatalog4.route7);
-	    list.add(RouteCatalog4.route8);
-	    list.add(RouteCatalog4.route9);
-	    list.add(RouteCatalog4.route10);
-	    list.add(RouteCatalog4.route11);
-	    list.add(RouteCatalog4.route12);
-	    list.add(RouteCatalog4.route13);
-	    list.add(RouteCatalog4.route14);
-	    list.add(RouteCatalog4.route15);
-	    list.add(RouteCatalog4.route16);
-	    list.add(RouteCatalog4.route17);
-	    list.add(RouteCatalog4.route18);
-	    list.add(RouteCatalog4.route19);
-	    list.add(RouteCatalog4.route20);
-	    list.add(RouteCatalog4.route21);
-	    list.add(RouteCatalog4.route22);
-	    list.add(RouteCatalog4.route23);
-	    list.add(RouteCatalog4.route24);
-	    list.add(RouteCatalog4.route25);
-	    list.add(RouteCatalog4.route26);
-	    list.add(RouteCatalog4.route27);
+	    list.add(RouteTable4.moledoChansFirst);
+	    list.add(RouteTable4.chansSegade);
+	    list.add(RouteTable4.garciaBarbonFirst);
+	    list.add(RouteTable4.garciaBarbonSecond);
+	    list.add(RouteTable4.garciaBarbonThird);
+	    list.add(RouteTable4.garciaBarbonFourth);
+	    list.add(RouteTable4.garciaBarbonFifth);
+	    list.add(RouteTable4.garciaBarbonSixth);
+	    list.add(RouteTable4.garciaBarbonSeventh);
+	    list.add(RouteTable4.granViaFirst);
+	    list.add(RouteTable4.granViaSecond);
+	    list.add(RouteTable4.granViaThird);
+	    list.add(RouteTable4.granViaFourth);
+	    list.add(RouteTable4.granViaFifth);
+	    list.add(RouteTable4.granViaSixth);
+	    list.add(RouteTable4.moledoChansSecond);
+	    list.add(RouteTable4.moledoChansThird);
+	    list.add(RouteTable4.moledoChansFourth);
+	    list.add(RouteTable4.moledoChansFifth);
+	    list.add(RouteTable4.moledoChansSixth);
+	    list.add(RouteTable4.moledoChansSeventh);
+	    list.add(RouteTable4.moledoChansEighth);
+	    list.add(RouteTable4.moledoChansNinth);
+	    list.add(RouteTable4.moledoChansTenth);
+	    list.add(RouteTable4.xeme);
+	    list.add(RouteTable4.moledoChansEleventh);
+	    list.add(RouteTable4.moledoChansTwelfth);
 	    return list;
 	  }
 
 	  /**
-	   * Returns RouteCatalog6.route1 to route66. route67 is held by loadGroupLowerK, so a new
-	   * RouteCatalog6 field must be listed in exactly one of the two loaders.
+	   * Returns the first 66 trips of RouteCatalog4. The 67th is held by loadGroupLowerK, so a new
+	   * RouteCatalog4 field must be listed in exactly one of the two loaders.
 	   */
 	  private static ArrayList<BusLine> loadGroupLowerJ() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteCatalog6.route1);
-	    list.add(RouteCatalog6.route2);
-	    list.add(RouteCatalog6.route3);
-	    list.add(RouteCatalog6.route4);
-	    list.add(RouteCatalog6.route5);
-	    list.add(RouteCatalog6.route6);
-	    list.add(RouteCatalog6.route7);
-	    list.add(RouteCatalog6.route8);
-	    list.add(RouteCatalog6.route9);
-	    list.add(RouteCatalog6.route10);
-	    list.add(RouteCatalog6.route11);
-	    list.add(RouteCatalog6.route12);
-	    list.add(RouteCatalog6.route13);
-	    list.add(RouteCatalog6.route14);
-	    list.add(RouteCatalog6.route15);
-	    list.add(RouteCatalog6.route16);
-	    list.add(RouteCatalog6.route17);
-	    list.add(RouteCatalog6.route18);
-	    list.add(RouteCatalog6.route19);
-	    list.add(RouteCatalog6.route20);
-	    list.add(RouteCatalog6.route21);
-	    list.add(RouteCatalog6.route22);
-	    list.add(RouteCatalog6.route23);
-	    list.add(RouteCatalog6.route24);
-	    list.add(RouteCatalog6.route25);
-	    list.add(RouteCatalog6.route26);
-	    list.add(RouteCatalog6.route27);
-	    list.add(RouteCatalog6.route28);
-	    list.add(RouteCatalog6.route29);
-	    list.add(RouteCatalog6.route30);
-	    list.add(RouteCatalog6.route31);
-	    list.add(RouteCatalog6.route32);
-	    list.add(RouteCatalog6.route33);
-	    list.add(RouteCatalog6.route34);
-	    list.add(RouteCatalog6.route35);
-	    list.add(RouteCatalog6.route36);
-	    list.add(RouteCatalog6.route37);
-	    list.add(RouteCatalog6.route38);
-	    list.add(RouteCatalog6.route39);
-	    list.add(RouteCatalog6.route40);
-	    list.add(RouteCatalog6.route41);
-	    list.add(RouteCatalog6.route42);
-	    list.add(RouteCatalog6.route43);
-	    list.add(RouteCatalog6.route44);
-	    list.add(RouteCatalog6.route45);
-	    list.add(RouteCatalog6.route46);
-	    list.add(RouteCatalog6.route47);
-	    list.add(RouteCatalog6.route48);
-	    list.add(RouteCatalog6.route49);
-	    list.add(RouteCatalog6.route50);
-	    list.add(RouteCatalog6.route51);
-	    list.add(RouteCatalog6.route52);
-	    list.add(RouteCatalog6.route53);
-	    list.add(RouteCatalog6.route54);
-	    list.add(RouteCatalog6.route55);
-	    list.add(RouteCatalog6.route56);
-	    list.add(RouteCatalog6.route57);
-	    list.add(RouteCatalog6.route58);
-	    list.add(RouteCatalog6.route59);
-	    list.add(RouteCatalog6.route60);
-	    list.add(RouteCatalog6.route61);
-	    list.add(RouteCatalog6.route62);
-	    list.add(RouteCatalog6.route63);
-	    list.add(RouteCatalog6.route64);
-	    list.add(RouteCatalog6.route65);
-	    list.add(RouteCatalog6.route66);
+	    list.add(RouteCatalog4.route295);
+	    list.add(RouteCatalog4.route505);
+	    list.add(RouteCatalog4.route570);
+	    list.add(RouteCatalog4.route664);
+	    list.add(RouteCatalog4.route665);
+	    list.add(RouteCatalog4.route666);
+	    list.add(RouteCatalog4.route667);
+	    list.add(RouteCatalog4.route668);
+	    list.add(RouteCatalog4.route669);
+	    list.add(RouteCatalog4.route670);
+	    list.add(RouteCatalog4.route671);
+	    list.add(RouteCatalog4.route672);
+	    list.add(RouteCatalog4.route673);
+	    list.add(RouteCatalog4.route674);
+	    list.add(RouteCatalog4.route678);
+	    list.add(RouteCatalog4.route682);
+	    list.add(RouteCatalog4.route687);
+	    list.add(RouteCatalog4.route689);
+	    list.add(RouteCatalog4.route698);
+	    list.add(RouteCatalog4.route700);
+	    list.add(RouteCatalog4.route701);
+	    list.add(RouteCatalog4.route702);
+	    list.add(RouteCatalog4.route706);
+	    list.add(RouteCatalog4.route707);
+	    list.add(RouteCatalog4.route710);
+	    list.add(RouteCatalog4.route726);
+	    list.add(RouteCatalog4.urzaizVigoRoute2147);
+	    list.add(RouteCatalog4.urzaizVigoRoute2148);
+	    list.add(RouteCatalog4.urzaizVigoRoute2152);
+	    list.add(RouteCatalog4.urzaizVigoRoute2157);
+	    list.add(RouteCatalog4.route742);
+	    list.add(RouteCatalog4.route743);
+	    list.add(RouteCatalog4.route744);
+	    list.add(RouteCatalog4.route745);
+	    list.add(RouteCatalog4.route746);
+	    list.add(RouteCatalog4.route748);
+	    list.add(RouteCatalog4.route749);
+	    list.add(RouteCatalog4.route837);
+	    list.add(RouteCatalog4.route841);
+	    list.add(RouteCatalog4.route842);
+	    list.add(RouteCatalog4.route843);
+	    list.add(RouteCatalog4.route844);
+	    list.add(RouteCatalog4.route845);
+	    list.add(RouteCatalog4.route846);
+	    list.add(RouteCatalog4.route848);
+	    list.add(RouteCatalog4.route858);
+	    list.add(RouteCatalog4.route866);
+	    list.add(RouteCatalog4.route869);
+	    list.add(RouteCatalog4.route874);
+	    list.add(RouteCatalog4.route877);
+	    list.add(RouteCatalog4.route881);
+	    list.add(RouteCatalog4.route885);
+	    list.add(RouteCatalog4.route896);
+	    list.add(RouteCatalog4.route901);
+	    list.add(RouteCatalog4.route904);
+	    list.add(RouteCatalog4.route913);
+	    list.add(RouteCatalog4.route914);
+	    list.add(RouteCatalog4.route915);
+	    list.add(RouteCatalog4.route916);
+	    list.add(RouteCatalog4.route917);
+	    list.add(RouteCatalog4.route923);
+	    list.add(RouteCatalog4.route924);
+	    list.add(RouteCatalog4.route925);
+	    list.add(RouteCatalog4.route1367);
+	    list.add(RouteCatalog4.route2400);
+	    list.add(RouteCatalog4.route3949);
 	    return list;
 	  }
 
 	  /**
-	   * Holds only RouteCatalog6.route67, the entry after the last one in loadGroupLowerJ. It is
+	   * Holds only the 67th trip of RouteCatalog4, the entry after the last one in loadGroupLowerJ. It is
 	   * filtered right after LowerJ in search.
 	   */
 	  private static ArrayList<BusLine> loadGroupLowerK() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteCatalog6.route67);
+	    list.add(RouteCatalog4.route833);
 	    return list;
 	  }
 
 	  /**
-	   * Returns RouteCatalog7.route1 to route5, 5 entries, in a new list each call.
+	   * Returns the 5 trips of Line15bRoutes, in a new list each call.
 	   */
 	  private static ArrayList<BusLine> loadGroupLowerL() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteCatalog7.route1);
-	    list.add(RouteCatalog7.route2);
-	    list.add(RouteCatalog7.route3);
-	    list.add(RouteCatalog7.route4);
-	    list.add(RouteCatalog7.route5);
+	    list.add(Line15bRoutes.xestoso747);
+	    list.add(Line15bRoutes.poubPouso572);
+	    list.add(Line15bRoutes.poubPouso575);
+	    list.add(Line15bRoutes.poubPouso576);
+	    list.add(Line15bRoutes.poubPouso577);
 	    return list;
 	  }
 
 	  /**
-	   * Returns RouteCatalog8.route1 to route43, 43 entries. It is filtered after LowerI and
+	   * Returns the 43 trips of RouteCatalog3. It is filtered after LowerI and
 	   * before LowerN in search.
 	   */
 	  private static ArrayList<BusLine> loadGroupLowerM() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteCatalog8.route1);
-	    list.add(RouteCatalog8.route2);
-	    list.add(RouteCatalog8.route3);
-	    list.add(RouteCatalog8.route4);
-	    list.add(RouteCatalog8.route5);
-	    list.add(RouteCatalog8.route6);
-	    list.add(RouteCatalog8.route7);
-	    list.add(RouteCatalog8.route8);
-	    list.add(RouteCatalog8.route9);
-	    list.add(RouteCatalog8.route10);
-	    list.add(RouteCatalog8.route11);
-	    list.add(RouteCatalog8.route12);
-	    list.add(RouteCatalog8.route13);
-	    list.add(RouteCatalog8.route14);
-	    list.add(RouteCatalog8.route15);
-	    list.add(RouteCatalog8.route16);
-	    list.add(RouteCatalog8.route17);
-	    list.add(RouteCatalog8.route18);
-	    list.add(RouteCatalog8.route19);
-	    list.add(RouteCatalog8.route20);
-	    list.add(RouteCatalog8.route21);
-	    list.add(RouteCatalog8.route22);
-	    list.add(RouteCatalog8.route23);
-	    list.add(RouteCatalog8.route24);
-	    list.add(RouteCatalog8.route25);
-	    list.add(RouteCatalog8.route26);
-	    list.add(RouteCatalog8.route27);
-	    list.add(RouteCatalog8.route28);
-	    list.add(RouteCatalog8.route29);
-	    list.add(RouteCatalog8.route30);
-	    list.add(RouteCatalog8.route31);
-	    list.add(RouteCatalog8.route32);
-	    list.add(RouteCatalog8.route33);
-	    list.add(RouteCatalog8.route34);
-	    list.add(RouteCatalog8.route35);
-	    list.add(RouteCatalog8.route36);
-	    list.add(RouteCatalog8.route37);
-	    list.add(RouteCatalog8.route38);
-	    list.add(RouteCatalog8.route39);
-	    list.add(RouteCatalog8.route40);
-	    list.add(RouteCatalog8.route41);
-	    list.add(RouteCatalog8.route42);
-	    list.add(RouteCatalog8.route43);
+	    list.add(RouteCatalog3.alonsoRoute100);
+	    list.add(RouteCatalog3.berbesRoute578);
+	    list.add(RouteCatalog3.berbesRoute579);
+	    list.add(RouteCatalog3.berbesRoute581);
+	    list.add(RouteCatalog3.berbesRoute582);
+	    list.add(RouteCatalog3.berbesRoute583);
+	    list.add(RouteCatalog3.berbesRoute584);
+	    list.add(RouteCatalog3.berbesRoute585);
+	    list.add(RouteCatalog3.berbesRoute586);
+	    list.add(RouteCatalog3.berbesRoute588);
+	    list.add(RouteCatalog3.berbesRoute597);
+	    list.add(RouteCatalog3.berbesRoute598);
+	    list.add(RouteCatalog3.berbesRoute599);
+	    list.add(RouteCatalog3.berbesRoute600);
+	    list.add(RouteCatalog3.berbesRoute601);
+	    list.add(RouteCatalog3.berbesRoute602);
+	    list.add(RouteCatalog3.berbesRoute603);
+	    list.add(RouteCatalog3.berbesRoute604);
+	    list.add(RouteCatalog3.berbesRoute605);
+	    list.add(RouteCatalog3.alonsoRoute606);
+	    list.add(RouteCatalog3.alonsoRoute609);
+	    list.add(RouteCatalog3.alonsoRoute617);
+	    list.add(RouteCatalog3.xestosoUniversityRoute620);
+	    list.add(RouteCatalog3.xestosoHospitalRoute621);
+	    list.add(RouteCatalog3.xestosoHospitalRoute622);
+	    list.add(RouteCatalog3.alonsoRoute623);
+	    list.add(RouteCatalog3.alonsoRoute625);
+	    list.add(RouteCatalog3.alonsoRoute626);
+	    list.add(RouteCatalog3.alonsoRoute627);
+	    list.add(RouteCatalog3.alonsoRoute628);
+	    list.add(RouteCatalog3.alonsoRoute629);
+	    list.add(RouteCatalog3.alonsoRoute632);
+	    list.add(RouteCatalog3.alonsoRoute637);
+	    list.add(RouteCatalog3.alonsoRoute638);
+	    list.add(RouteCatalog3.alonsoRoute639);
+	    list.add(RouteCatalog3.alonsoRoute640);
+	    list.add(RouteCatalog3.alonsoRoute642);
+	    list.add(RouteCatalog3.alonsoRoute643);
+	    list.add(RouteCatalog3.alonsoRoute644);
+	    list.add(RouteCatalog3.alonsoRoute645);
+	    list.add(RouteCatalog3.alonsoRoute650);
+	    list.add(RouteCatalog3.alonsoRoute657);
+	    list.add(RouteCatalog3.xestosoRoute658);
 	    return list;
 	  }
 
 	  /**
-	   * Returns RouteCatalog10.route1 to route49, 49 entries. In search it comes after LowerM and
+	   * Returns the 49 trips of RouteTable5. In search it comes after LowerM and
 	   * before LowerJ.
 	   */
 	  private static ArrayList<BusLine> loadGroupLowerN() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteCatalog10.route1);
-	    list.add(RouteCatalog10.route2);
-	    list.add(RouteCatalog10.route3);
-	    list.add(RouteCatalog10.route4);
-	    list.add(RouteCatalog10.route5);
-	    list.add(RouteCatalog10.route6);
-	    list.add(RouteCatalog10.route7);
-	    list.add(RouteCatalog10.route8);
-	    list.add(RouteCatalog10.route9);
-	    list.add(RouteCatalog10.route10);
-	    list.add(RouteCatalog10.route11);
-	    list.add(RouteCatalog10.route12);
-	    list.add(RouteCatalog10.route13);
-	    list.add(RouteCatalog10.route14);
-	    list.add(RouteCatalog10.route15);
-	    list.add(RouteCatalog10.route16);
-	    list.add(RouteCatalog10.route17);
-	    list.add(RouteCatalog10.route18);
-	    list.add(RouteCatalog10.route19);
-	    list.add(RouteCatalog10.route20);
-	    list.add(RouteCatalog10.route21);
-	    list.add(RouteCatalog10.route22);
-	    list.add(RouteCatalog10.route23);
-	    list.add(RouteCatalog10.route24);
-	    list.add(RouteCatalog10.route25);
-	    list.add(RouteCatalog10.route26);
-	    list.add(RouteCatalog10.route27);
-	    list.add(RouteCatalog10.route28);
-	    list.add(RouteCatalog10.route29);
-	    list.add(RouteCatalog10.route30);
-	    list.add(RouteCatalog10.route31);
-	    list.add(RouteCatalog10.route32);
-	    list.add(RouteCatalog10.route33);
-	    list.add(RouteCatalog10.route34);
-	    list.add(RouteCatalog10.route35);
-	    list.add(RouteCatalog10.route36);
-	    list.add(RouteCatalog10.route37);
-	    list.add(RouteCatalog10.route38);
-	    list.add(RouteCatalog10.route39);
-	    list.add(RouteCatalog10.route40);
-	    list.add(RouteCatalog10.route41);
-	    list.add(RouteCatalog10.route42);
-	    list.add(RouteCatalog10.route43);
-	    list.add(RouteCatalog10.route44);
-	    list.add(RouteCatalog10.route45);
-	    list.add(RouteCatalog10.route46);
-	    list.add(RouteCatalog10.route47);
-	    list.add(RouteCatalog10.route48);
-	    list.add(RouteCatalog10.route49);
+	    list.add(RouteTable5.samilBerbes750);
+	    list.add(RouteTable5.samilBerbes751);
+	    list.add(RouteTable5.xestosoRoute752);
+	    list.add(RouteTable5.xestosoHospital753);
+	    list.add(RouteTable5.xestosoHospital754);
+	    list.add(RouteTable5.xestosoHospital755);
+	    list.add(RouteTable5.xestosoHospital756);
+	    list.add(RouteTable5.xestosoHospital757);
+	    list.add(RouteTable5.xestosoHospital758);
+	    list.add(RouteTable5.xestosoHospital759);
+	    list.add(RouteTable5.xestosoHospital760);
+	    list.add(RouteTable5.xestosoHospital761);
+	    list.add(RouteTable5.xestosoHospital762);
+	    list.add(RouteTable5.xestosoHospital764);
+	    list.add(RouteTable5.xestosoHospital765);
+	    list.add(RouteTable5.xestosoHospital768);
+	    list.add(RouteTable5.xestosoHospital769);
+	    list.add(RouteTable5.xestosoHospital771);
+	    list.add(RouteTable5.xestosoHospital775);
+	    list.add(RouteTable5.xestosoHospital779);
+	    list.add(RouteTable5.xestosoUniversity784);
+	    list.add(RouteTable5.xestosoUniversity787);
+	    list.add(RouteTable5.xestosoUniversity795);
+	    list.add(RouteTable5.xestosoUniversity798);
+	    list.add(RouteTable5.xestosoUniversity799);
+	    list.add(RouteTable5.xestosoUniversity800);
+	    list.add(RouteTable5.xestosoUniversity801);
+	    list.add(RouteTable5.xestosoUniversity803);
+	    list.add(RouteTable5.xestosoUniversity805);
+	    list.add(RouteTable5.xestosoUniversity806);
+	    list.add(RouteTable5.xestosoUniversity808);
+	    list.add(RouteTable5.xestosoUniversity809);
+	    list.add(RouteTable5.xestosoUniversity812);
+	    list.add(RouteTable5.xestosoHospital813);
+	    list.add(RouteTable5.xestosoHospital814);
+	    list.add(RouteTable5.xestosoRoute817);
+	    list.add(RouteTable5.xestosoRoute818);
+	    list.add(RouteTable5.xestosoRoute819);
+	    list.add(RouteTable5.xestosoRoute823);
+	    list.add(RouteTable5.xestosoRoute825);
+	    list.add(RouteTable5.xestosoRoute830);
+	    list.add(RouteTable5.xestosoRoute832);
+	    list.add(RouteTable5.xestosoRoute928);
+	    list.add(RouteTable5.samilBerbes931);
+	    list.add(RouteTable5.samilTAlonso934);
+	    list.add(RouteTable5.samilTAlonso935);
+	    list.add(RouteTable5.samilBerbes1716);
+	    list.add(RouteTable5.xestosoUniversity3954);
+	    list.add(RouteTable5.xestosoRoute821);
 	    return list;
 	  }
 
 	  /**
-	   * Returns LineCatalog2.route1 to route13, 13 entries, in a new list each call.
+	   * Returns the 13 trips of RouteData, in a new list each call.
 	   */
 	  private static ArrayList<BusLine> loadGroupLowerO() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(LineCatalog2.route1);
-	    list.add(LineCatalog2.route2);
-	    list.add(LineCatalog2.route3);
-	    list.add(LineCatalog2.route4);
-	    list.add(LineCatalog2.route5);
-	    list.add(LineCatalog2.route6);
-	    list.add(LineCatalog2.route7);
-	    list.add(LineCatalog2.route8);
-	    list.add(LineCatalog2.route9);
-	    list.add(LineCatalog2.route10);
-	    list.add(LineCatalog2.route11);
-	    list.add(LineCatalog2.route12);
-	    list.add(LineCatalog2.route13);
+	    list.add(RouteData.guixarStationA);
+	    list.add(RouteData.guixarStationB);
+	    list.add(RouteData.guixarStationC);
+	    list.add(RouteData.guixarStationD);
+	    list.add(RouteData.guixarStationE);
+	    list.add(RouteData.coiaStationA);
+	    list.add(RouteData.coiaStationB);
+	    list.add(RouteData.coiaStationC);
+	    list.add(RouteData.coiaStationD);
+	    list.add(RouteData.coiaStationE);
+	    list.add(RouteData.coiaStationF);
+	    list.add(RouteData.coiaStationG);
+	    list.add(RouteData.coiaStationH);
 	    return list;
 	  }
 
 	  /**
-	   * Returns LineTimetables.route1 to route43, 43 entries, in a new list each call.
+	   * Returns the 43 trips of BusRoutes, in a new list each call.
 	   */
 	  private static ArrayList<BusLine> loadGroupLowerP() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(LineTimetables.route1);
-	    list.add(LineTimetables.route2);
-	    list.add(LineTimetables.route3);
-	    list.add(LineTimetables.route4);
-	    list.add(LineTimetables.route5);
-	    list.add(LineTimetables.route6);
-	    list.add(LineTimetables.route7);
-	    list.add(LineTimetables.route8);
-	    list.add(LineTimetables.route9);
-	    list.add(LineTimetables.route10);
-	    list.add(LineTimetables.route11);
-	    list.add(LineTimetables.route12);
-	    list.add(LineTimetables.route13);
-	    list.add(LineTimetables.route14);
-	    list.add(LineTimetables.route15);
-	    list.add(LineTimetables.route16);
-	    list.add(LineTimetables.route17);
-	    list.add(LineTimetables.route18);
-	    list.add(LineTimetables.route19);
-	    list.add(LineTimetables.route20);
-	    list.add(LineTimetables.route21);
-	    list.add(LineTimetables.route22);
-	    list.add(LineTimetables.route23);
-	    list.add(LineTimetables.route24);
-	    list.add(LineTimetables.route25);
-	    list.add(LineTimetables.route26);
-	    list.add(LineTimetables.route27);
-	    list.add(LineTimetables.route28);
-	    list.add(LineTimetables.route29);
-	    list.add(LineTimetables.route30);
-	    list.add(LineTimetables.route31);
-	    list.add(LineTimetables.route32);
-	    list.add(LineTimetables.route33);
-	    list.add(LineTimetables.route34);
-	    list.add(LineTimetables.route35);
-	    list.add(LineTimetables.route36);
-	    list.add(LineTimetables.route37);
-	    list.add(LineTimetables.route38);
-	    list.add(LineTimetables.route39);
-	    list.add(LineTimetables.route40);
-	    list.add(LineTimetables.route41);
-	    list.add(LineTimetables.route42);
-	    list.add(LineTimetables.route43);
+	    list.add(BusRoutes.aGuiaFirst);
+	    list.add(BusRoutes.aGuiaSecond);
+	    list.add(BusRoutes.riosAGuiaFirst);
+	    list.add(BusRoutes.riosAGuiaSecond);
+	    list.add(BusRoutes.aGuiaThird);
+	    list.add(BusRoutes.aGuiaFourth);
+	    list.add(BusRoutes.aGuiaFifth);
+	    list.add(BusRoutes.aGuiaSixth);
+	    list.add(BusRoutes.aGuiaSeventh);
+	    list.add(BusRoutes.aGuiaEighth);
+	    list.add(BusRoutes.aGuiaNinth);
+	    list.add(BusRoutes.aGuiaEleventh);
+	    list.add(BusRoutes.aGuiaTwelfth);
+	    list.add(BusRoutes.aGuiaThirteenth);
+	    list.add(BusRoutes.aGuiaFourteenth);
+	    list.add(BusRoutes.riosAGuiaThird);
+	    list.add(BusRoutes.freixoFirst);
+	    list.add(BusRoutes.freixoSecond);
+	    list.add(BusRoutes.freixoThird);
+	    list.add(BusRoutes.freixoFourth);
+	    list.add(BusRoutes.freixoFifth);
+	    list.add(BusRoutes.freixoSixth);
+	    list.add(BusRoutes.matamaFirst);
+	    list.add(BusRoutes.matamaSecond);
+	    list.add(BusRoutes.matamaThird);
+	    list.add(BusRoutes.matamaFourth);
+	    list.add(BusRoutes.matamaFifth);
+	    list.add(BusRoutes.matamaSixth);
+	    list.add(BusRoutes.matamaSeventh);
+	    list.add(BusRoutes.matamaEighth);
+	    list.add(BusRoutes.matamaNinth);
+	    list.add(BusRoutes.matamaTenth);
+	    list.add(BusRoutes.riosAGuiaFourth);
+	    list.add(BusRoutes.riosAGuiaFifth);
+	    list.add(BusRoutes.riosAGuiaSixth);
+	    list.add(BusRoutes.riosAGuiaSeventh);
+	    list.add(BusRoutes.riosAGuiaEighth);
+	    list.add(BusRoutes.riosAGuiaNinth);
+	    list.add(BusRoutes.riosAGuiaTenth);
+	    list.add(BusRoutes.riosAGuiaEleventh);
+	    list.add(BusRoutes.riosAGuiaTwelfth);
+	    list.add(BusRoutes.riosAGuiaTwelfth2);
+	    list.add(BusRoutes.freixoSeventh);
 	    return list;
 	  }
 
 	  /**
-	   * Returns BusLines.route1 to route27, 27 entries, in a new list each call.
+	   * Returns the 27 trips of RouteCatalog6, in a new list each call.
 	   */
 	  private static ArrayList<BusLine> loadGroupLowerQ() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(BusLines.route1);
-	    list.add(BusLines.route2);
-	    list.add(BusLines.route3);
-	    list.add(BusLines.route4);
-	    list.add(BusLines.route5);
-	    list.add(BusLines.route6);
-	    list.add(BusLines.route7);
-	    list.add(BusLines.route8);
-	    list.add(BusLines.route9);
-	    list.add(BusLines.route10);
-	    list.add(BusLines.route11);
-	    list.add(BusLines.route12);
-	    list.add(BusLines.route13);
-	    list.add(BusLines.route14);
-	    list.add(BusLines.route15);
-	    list.add(BusLines.route16);
-	    list.add(BusLines.route17);
-	    list.add(BusLines.route18);
-	    list.add(BusLines.route19);
-	    list.add(BusLines.route20);
-	    list.add(BusLines.route21);
-	    list.add(BusLines.route22);
-	    list.add(BusLines.route23);
-	    list.add(BusLines.route24);
-	    list.add(BusLines.route25);
-	    list.add(BusLines.route26);
-	    list.add(BusLines.route27);
+	    list.add(RouteCatalog6.sardomaMantelas18A);
+	    list.add(RouteCatalog6.arealA18);
+	    list.add(RouteCatalog6.arealA18Alt);
+	    list.add(RouteCatalog6.garciaBarbon18A);
+	    list.add(RouteCatalog6.garciaBarbon18AExtended);
+	    list.add(RouteCatalog6.garciaBarbon18AShort);
+	    list.add(RouteCatalog6.garciaBarbon18AFull);
+	    list.add(RouteCatalog6.garciaBarbon18ALong);
+	    list.add(RouteCatalog6.pouleiraMiraflores18A);
+	    list.add(RouteCatalog6.pouleiraMiraflores18AAlt);
+	    list.add(RouteCatalog6.pouleiraMiraflores18AReverse);
+	    list.add(RouteCatalog6.sardomaMantelas18AShort);
+	    list.add(RouteCatalog6.garciaBarbon18B);
+	    list.add(RouteCatalog6.pouleiraProvincial18B);
+	    list.add(RouteCatalog6.pouleiraProvincial18BAlt);
+	    list.add(RouteCatalog6.pouleiraProvincial18BLong);
+	    list.add(RouteCatalog6.prazaEspana18B);
+	    list.add(RouteCatalog6.prazaEspana18BExtended);
+	    list.add(RouteCatalog6.garciaBarbon18H);
+	    list.add(RouteCatalog6.garciaBarbon18HAlt);
+	    list.add(RouteCatalog6.hospitalCunqueiro18H);
+	    list.add(RouteCatalog6.hospitalCunqueiro18HAlt);
+	    list.add(RouteCatalog6.prazaEspana18H);
+	    list.add(RouteCatalog6.arealA18Second);
+	    list.add(RouteCatalog6.garciaBarbon18BAlt);
+	    list.add(RouteCatalog6.sardomaMantelas18ASecond);
+	    list.add(RouteCatalog6.pouleiraMiraflores18ASecond);
 	    return list;
 	  }
 
 	  /**
-	   * Returns BusRoutes.route1 to route10, 10 entries, in a new list each call.
+	   * Returns the 10 trips of BusLines, in a new list each call.
 	   */
 	  private static ArrayList<BusLine> loadGroupLowerR() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(BusRoutes.route1);
-	    list.add(BusRoutes.route2);
-	    list.add(BusRoutes.route3);
-	    list.add(BusRoutes.route4);
-	    list.add(BusRoutes.route5);
-	    list.add(BusRoutes.route6);
-	    list.add(BusRoutes.route7);
-	    list.add(BusRoutes.route8);
-	    list.add(BusRoutes.route9);
-	    list.add(BusRoutes.route10);
+	    list.add(BusLines.line23EstAutobusesA);
+	    list.add(BusLines.line23EstAutobusesB);
+	    list.add(BusLines.line23EstAutobusesC);
+	    list.add(BusLines.line23BalaidosA);
+	    list.add(BusLines.line23BalaidosB);
+	    list.add(BusLines.line23BalaidosC);
+	    list.add(BusLines.line23BalaidosD);
+	    list.add(BusLines.line23BalaidosE);
+	    list.add(BusLines.line23EstAutobusesD);
+	    list.add(BusLines.line23PrazaAmerica);
 	    return list;
 	  }
 
 	  /**
-	   * Returns RouteData.route1 to route18, 18 entries, in a new list each call.
+	   * Returns the 18 trips of RouteTable6, in a new list each call.
 	   */
 	  private static ArrayList<BusLine> loadGroupLowerS() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteData.route1);
-	    list.add(RouteData.route2);
-	    list.add(RouteData.route3);
-	    list.add(RouteData.route4);
-	    list.add(RouteData.route5);
-	    list.add(RouteData.route6);
-	    list.add(RouteData.route7);
-	    list.add(RouteData.route8);
-	    list.add(RouteData.route9);
-	    list.add(RouteData.route10);
-	    list.add(RouteData.route11);
-	    list.add(RouteData.route12);
-	    list.add(RouteData.route13);
-	    list.add(RouteData.route14);
-	    list.add(RouteData.route15);
-	    list.add(RouteData.route16);
-	    list.add(RouteData.route17);
-	    list.add(RouteData.route18);
+	    list.add(RouteTable6.guixarStationRoute945);
+	    list.add(RouteTable6.fuenteRoute1027);
+	    list.add(RouteTable6.fuenteRoute1034);
+	    list.add(RouteTable6.fuenteRoute1043);
+	    list.add(RouteTable6.fuenteRoute1046);
+	    list.add(RouteTable6.fuenteRoute1049);
+	    list.add(RouteTable6.fuenteRoute1050);
+	    list.add(RouteTable6.fuenteRoute1051);
+	    list.add(RouteTable6.stationRoute1369);
+	    list.add(RouteTable6.stationRoute1370);
+	    list.add(RouteTable6.stationRoute1394);
+	    list.add(RouteTable6.stationRoute1402);
+	    list.add(RouteTable6.stationRoute1408);
+	    list.add(RouteTable6.fuenteRoute1457);
+	    list.add(RouteTable6.fuenteRoute1466);
+	    list.add(RouteTable6.guixarStationRoute1823);
+	    list.add(RouteTable6.fuenteRoute2732);
+	    list.add(RouteTable6.fuenteRoute2738);
 	    return list;
 	  }
 
 	  /**
-	   * Returns RouteGroupB.route1 to route9, 9 entries, in a new list each call.
+	   * Returns the 9 trips of Line25Routes, in a new list each call.
 	   */
 	  private static ArrayList<BusLine> loadGroupLowerT() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteGroupB.route1);
-	    list.add(RouteGroupB.route2);
-	    list.add(RouteGroupB.route3);
-	    list.add(RouteGroupB.route4);
-	    list.add(RouteGroupB.route5);
-	    list.add(RouteGroupB.route6);
-	    list.add(RouteGroupB.route7);
-	    list.add(RouteGroupB.route8);
-	    list.add(RouteGroupB.route9);
+	    list.add(Line25Routes.route25PrazaEspanaA);
+	    list.add(Line25Routes.route25CabralCaeiroB);
+	    list.add(Line25Routes.route25FragoseloC);
+	    list.add(Line25Routes.route25PrazaEspanaD);
+	    list.add(Line25Routes.route25PrazaEspanaE);
+	    list.add(Line25Routes.route25PrazaEspanaF);
+	    list.add(Line25Routes.route25CabralCaeiroG);
+	    list.add(Line25Routes.route25CabralCaeiroH);
+	    list.add(Line25Routes.route25PrazaEspanaI);
 	    return list;
 	  }
 
 	  /**
-	   * Returns RouteCatalog11.route1 to route18, 18 entries, in a new list each call.
+	   * Returns the 18 trips of app.routes.RouteRegistry, in a new list each call.
 	   */
 	  private static ArrayList<BusLine> loadGroupLowerU() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteCatalog11.route1);
-	    list.add(RouteCatalog11.route2);
-	    list.add(RouteCatalog11.route3);
-	    list.add(RouteCatalog11.route4);
-	    list.add(RouteCatalog11.route5);
-	    list.add(RouteCatalog11.route6);
-	    list.add(RouteCatalog11.route7);
-	    list.add(RouteCatalog11.route8);
-	    list.add(RouteCatalog11.route9);
-	    list.add(RouteCatalog11.route10);
-	    list.add(RouteCatalog11.route11);
-	    list.add(RouteCatalog11.route12);
-	    list.add(RouteCatalog11.route13);
-	    list.add(RouteCatalog11.route14);
-	    list.add(RouteCatalog11.route15);
-	    list.add(RouteCatalog11.route16);
-	    list.add(RouteCatalog11.route17);
-	    list.add(RouteCatalog11.route18);
+	    list.add(app.routes.RouteRegistry.routeBeadePorPresas);
+	    list.add(app.routes.RouteRegistry.routeBeadePorPresasFull);
+	    list.add(app.routes.RouteRegistry.routeBeadeReturn);
+	    list.add(app.routes.RouteRegistry.routeBeadeEvening);
+	    list.add(app.routes.RouteRegistry.routeBeadeMorning);
+	    list.add(app.routes.RouteRegistry.routeBeadeAfternoon);
+	    list.add(app.routes.RouteRegistry.routeHACunqueiroBeade);
+	    list.add(app.routes.RouteRegistry.routePlazaDelRey);
+	    list.add(app.routes.RouteRegistry.routeRabadeiraMorning);
+	    list.add(app.routes.RouteRegistry.routeRabadeiraReturn);
+	    list.add(app.routes.RouteRegistry.routeRabadeiraFull);
+	    list.add(app.routes.RouteRegistry.routeRabadeiraEvening);
+	    list.add(app.routes.RouteRegistry.routeRabadeiraWeekend);
+	    list.add(app.routes.RouteRegistry.routeBeadeNight);
+	    list.add(app.routes.RouteRegistry.routeBeadeExpress);
+	    list.add(app.routes.RouteRegistry.routeHospitalAlvaroCunqueiro);
+	    list.add(app.routes.RouteRegistry.routeRabadeiraAlt);
+	    list.add(app.routes.RouteRegistry.routeBeadeLate);
 	    return list;
 	  }
 
 	  /**
-	   * Returns RouteCatalog12.route1 to route19, 19 entries, in a new list each call.
+	   * Returns the 19 trips of RouteCatalog7, in a new list each call.
 	   */
 	  private static ArrayList<BusLine> loadGroupLowerV() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteCatalog12.route1);
-	    list.add(RouteCatalog12.route2);
-	    list.add(RouteCatalog12.route3);
-	    list.add(RouteCatalog12.route4);
-	    list.add(RouteCatalog12.route5);
-	    list.add(RouteCatalog12.route6);
-	    list.add(RouteCatalog12.route7);
-	    list.add(RouteCatalog12.route8);
-	    list.add(RouteCatalog12.route9);
-	    list.add(RouteCatalog12.route10);
-	    list.add(RouteCatalog12.route11);
-	    list.add(RouteCatalog12.route12);
-	    list.add(RouteCatalog12.route13);
-	    list.add(RouteCatalog12.route14);
-	    list.add(RouteCatalog12.route15);
-	    list.add(RouteCatalog12.route16);
-	    list.add(RouteCatalog12.route17);
-	    list.add(RouteCatalog12.route18);
-	    list.add(RouteCatalog12.route19);
+	    list.add(RouteCatalog7.negrosLamosa1262);
+	    list.add(RouteCatalog7.sanPaio1265);
+	    list.add(RouteCatalog7.pizarroBerbes1525);
+	    list.add(RouteCatalog7.berbesBouzas1585);
+	    list.add(RouteCatalog7.animasLamosa1628);
+	    list.add(RouteCatalog7.animasLamosa1629);
+	    list.add(RouteCatalog7.animasLamosa1630);
+	    list.add(RouteCatalog7.berbesBouzas1631);
+	    list.add(RouteCatalog7.berbesBouzas1632);
+	    list.add(RouteCatalog7.hospitalXeral1636);
+	    list.add(RouteCatalog7.negrosLamosa1638);
+	    list.add(RouteCatalog7.negrosLamosa1639);
+	    list.add(RouteCatalog7.pizarroAreal1640);
+	    list.add(RouteCatalog7.pizarroAreal1641);
+	    list.add(RouteCatalog7.pizarroBerbes1642);
+	    list.add(RouteCatalog7.sanPaio1643);
+	    list.add(RouteCatalog7.sanPaio3152);
+	    list.add(RouteCatalog7.sanPaio3217);
+	    list.add(RouteCatalog7.berbesBouzas3733);
 	    return list;
 	  }
 
 	  /**
-	   * Returns RouteCatalog13.route1 to route23, 23 entries, in a new list each call.
+	   * Returns the 23 trips of LineCatalog2, in a new list each call.
 	   */
 	  private static ArrayList<BusLine> loadGroupLowerW() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteCatalog13.route1);
-	    list.add(RouteCatalog13.route2);
-	    list.add(RouteCatalog13.route3);
-	    list.add(RouteCatalog13.route4);
-	    list.add(RouteCatalog13.route5);
-	    list.add(RouteCatalog13.route6);
-	    list.add(RouteCatalog13.route7);
-	    list.add(RouteCatalog13.route8);
-	    list.add(RouteCatalog13.route9);
-	    list.add(RouteCatalog13.route10);
-	    list.add(RouteCatalog13.route11);
-	    list.add(RouteCatalog13.route12);
-	    list.add(RouteCatalog13.route13);
-	    list.add(RouteCatalog13.route14);
-	    list.add(RouteCatalog13.route15);
-	    list.add(RouteCatalog13.route16);
-	    list.add(RouteCatalog13.route17);
-	    list.add(RouteCatalog13.route18);
-	    list.add(RouteCatalog13.route19);
-	    list.add(RouteCatalog13.route20);
-	    list.add(RouteCatalog13.route21);
-	    list.add(RouteCatalog13.route22);
-	    list.add(RouteCatalog13.route23);
+	    list.add(LineCatalog2.casasAndresIgrexa500);
+	    list.add(LineCatalog2.prazaEspana1054);
+	    list.add(LineCatalog2.andresIgrexaFragoselo1263);
+	    list.add(LineCatalog2.andresIgrexaFragoselo1264);
+	    list.add(LineCatalog2.prazaEspana1366);
+	    list.add(LineCatalog2.andresIgrexaFragoselo1368);
+	    list.add(LineCatalog2.cabralCaeiro1496);
+	    list.add(LineCatalog2.casasAndresIgrexa1511);
+	    list.add(LineCatalog2.prazaEspana1554);
+	    list.add(LineCatalog2.andresIgrexaFragoselo1555);
+	    list.add(LineCatalog2.prazaEspana1679);
+	    list.add(LineCatalog2.prazaEspana1682);
+	    list.add(LineCatalog2.prazaEspana1692);
+	    list.add(LineCatalog2.prazaEspana1695);
+	    list.add(LineCatalog2.prazaEspana1696);
+	    list.add(LineCatalog2.prazaEspana1697);
+	    list.add(LineCatalog2.prazaEspana1700);
+	    list.add(LineCatalog2.andresIgrexaFragoselo1713);
+	    list.add(LineCatalog2.fragoselo2406);
+	    list.add(LineCatalog2.fragoselo2410);
+	    list.add(LineCatalog2.fragoselo2418);
+	    list.add(LineCatalog2.prazaEspana2672);
+	    list.add(LineCatalog2.prazaEspana3468);
 	    return list;
 	  }
 
 	  /**
-	   * Returns RouteCatalog14.route1 and route2 in a new list each call.
+	   * Returns the 2 trips of Line304Routes in a new list each call.
 	   */
 	  private static ArrayList<BusLine> loadGroupLowerX() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteCatalog14.route1);
-	    list.add(RouteCatalog14.route2);
+	    list.add(Line304Routes.route304PrazaAmerica);
+	    list.add(Line304Routes.route304ParqueTecnologico);
 	    return list;
 	  }
 
 	  /**
-	   * Returns RouteCatalog15.route1 to route22, 22 entries, in a new list each call.
+	   * Returns the 22 trips of RouteCatalog8, in a new list each call.
 	   */
 	  private static ArrayList<BusLine> loadGroupLowerY() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteCatalog15.route1);
-	    list.add(RouteCatalog15.route2);
-	    list.add(RouteCatalog15.route3);
-	    list.add(RouteCatalog15.route4);
-	    list.add(RouteCatalog15.route5);
-	    list.add(RouteCatalog15.route6);
-	    list.add(RouteCatalog15.route7);
-	    list.add(RouteCatalog15.route8);
-	    list.add(RouteCatalog15.route9);
-	    list.add(RouteCatalog15.route10);
-	    list.add(RouteCatalog15.route11);
-	    list.add(RouteCatalog15.route12);
-	    list.add(RouteCatalog15.route13);
-	    list.add(RouteCatalog15.route14);
-	    list.add(RouteCatalog15.route15);
-	    list.add(RouteCatalog15.route16);
-	    list.add(RouteCatalog15.route17);
-	    list.add(RouteCatalog15.route18);
-	    list.add(RouteCatalog15.route19);
-	    list.add(RouteCatalog15.route20);
-	    list.add(RouteCatalog15.route21);
-	    list.add(RouteCatalog15.route22);
+	    list.add(RouteCatalog8.hospitalMeixoeiro921);
+	    list.add(RouteCatalog8.hospitalMeixoeiro1635);
+	    list.add(RouteCatalog8.hospitalMeixoeiroAssisted1719);
+	    list.add(RouteCatalog8.hospitalMeixoeiroAssisted1723);
+	    list.add(RouteCatalog8.hospitalMeixoeiroAssisted1738);
+	    list.add(RouteCatalog8.hospitalMeixoeiro1744);
+	    list.add(RouteCatalog8.hospitalMeixoeiro1745);
+	    list.add(RouteCatalog8.hospitalMeixoeiro1746);
+	    list.add(RouteCatalog8.hospitalMeixoeiro1747);
+	    list.add(RouteCatalog8.hospitalMeixoeiro1753);
+	    list.add(RouteCatalog8.hospitalMeixoeiro1761);
+	    list.add(RouteCatalog8.sanLorenzo1771);
+	    list.add(RouteCatalog8.sanLorenzo1773);
+	    list.add(RouteCatalog8.sanLorenzo1774);
+	    list.add(RouteCatalog8.sanLorenzo1786);
+	    list.add(RouteCatalog8.sanLorenzo1789);
+	    list.add(RouteCatalog8.sanLorenzo1799);
+	    list.add(RouteCatalog8.sanLorenzo1800);
+	    list.add(RouteCatalog8.sanLorenzo1804);
+	    list.add(RouteCatalog8.sanLorenzo1805);
+	    list.add(RouteCatalog8.sanLorenzo1814);
+	    list.add(RouteCatalog8.hospitalMeixoeiroAssisted1931);
 	    return list;
 	  }
 
 	  /**
-	   * Returns RouteCatalog16.route1 and route2. This is the last Lower group filtered before
+	   * Returns the 2 trips of Line32Routes. This is the last Lower group filtered before
 	   * loadGroupA in search.
 	   */
 	  private static ArrayList<BusLine> loadGroupLowerZ() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteCatalog16.route1);
-	    list.add(RouteCatalog16.route2);
+	    list.add(Line32Routes.route32Roteas);
+	    list.add(Line32Routes.route32PrazaAmerica);
 	    return list;
 	  }
 }

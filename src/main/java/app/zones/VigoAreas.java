@@ -15,7 +15,7 @@ public class VigoAreas {
    * Builds a new list on each call, in a fixed order that pairs entry n with R.color.chip_n, from
    * chip_0 to chip_20.
    */
-  public  static ArrayList<Neighborhood> getAreas(){
+  public  static ArrayList<Neighborhood> getRegions(){
 
       ArrayList<Neighborhood> areas = new ArrayList<>();
       // Each area is two opposite corners plus a color. The corner order is not fixed: here the

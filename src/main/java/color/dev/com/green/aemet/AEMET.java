@@ -5,7 +5,7 @@ import android.os.StrictMode;
 
 import color.dev.com.green.aemet.classes.AEMETSchema;
 
-import json.JsonMapper;
+import com.google.gson.Gson;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -119,7 +119,7 @@ public class AEMET {
                                final String dataURL = metaData.split("\"datos\"")[1].split("\"")[1];
                                final String data = fetchUrl(dataURL);
 
-                               final JsonMapper mapper = new JsonMapper();
+                               final Gson mapper = new Gson();
                                // The data is expected to be a JSON array; only the first element
                                // is used, and an empty array throws and is reported through
                                // onError.

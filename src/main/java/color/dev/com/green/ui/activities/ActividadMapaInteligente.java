@@ -61,7 +61,7 @@ import es.renlarel.activity.AppCompatActivity0;
 
 import settings.DeviceChecker;
 
-import results.LineInfo;
+import items.LineInfo;
 
 import java.util.ArrayList;
 import java.util.concurrent.Semaphore;

@@ -10,8 +10,8 @@ import app.db2.Stop;
 import app.db2.StopDatabase;
 import app.log.Log2;
 import app.model2.StopRef;
-import results.Arrival;
-import results.DistancedStop;
+import items.Arrival;
+import items.DistancedStop;
 
 /**
  * Background route search. It picks lines from arrivals at the three stops nearest searchCenter

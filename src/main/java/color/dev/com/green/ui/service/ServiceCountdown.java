@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import app.arrivals.ArrivalService;
 import app.log.Log2;
 
-import model.Arrival;
+import items.Arrival;
 
 /**
  * Foreground service that keeps an arrivals notification for one stop up to date for at most 30
