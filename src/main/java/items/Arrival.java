@@ -38,9 +38,13 @@ public class Arrival implements Comparable<Arrival> {
         refresh(context);
     }
 
-    /** Builds the destination text and the time icon from the line and the minutes. */
+    /**
+     * Builds the destination text (the line's name after its short name, and the minutes) and the
+     * time icon from the line and the minutes.
+     */
     public void refresh(Context context) {
-        destination = line.getSecondaryName().trim() + " · " + minutes + context.getString(R.string.minutos);
+        String name = line.getLabel();
+        destination = name.substring(name.indexOf(' ') + 1).trim() + " · " + minutes + context.getString(R.string.minutos);
         iconRes = ArrivalService.ICONS[Math.min(minutes, ArrivalService.ICONS.length - 1)];
     }
 

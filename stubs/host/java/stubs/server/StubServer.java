@@ -34,6 +34,8 @@ public final class StubServer {
     /** The hosts this server stands in for, and the handler of each. */
     private static Map<String, HttpHandler> handlers() {
         Map<String, HttpHandler> handlers = new LinkedHashMap<>();
+        handlers.put("datos.vigo.org", new StopFeedHandler());
+        handlers.put("infobus.vitrasa.es", new InfobusHandler());
         return handlers;
     }
 
