@@ -5,8 +5,8 @@ import android.content.Context;
 import model.AdCreative;
 import model.AdGroup;
 import net.NetUtils;
-import gson.Gson;
-import reflect.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import prefs.Prefs;
 import device.DeviceInfo;
 

@@ -1,11 +1,10 @@
 package app.ads;
 
-import webcache.Processor;
+import ads.webcache.AdPageCache;
 import ads.webcache.ShowCallback;
 
 import ad.mediation.AdTracker;
-import ad.mediation.IdRes;
-import ad.mediation.LayoutRes;
+import color.dev.com.green.R;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -27,10 +26,10 @@ import android.webkit.WebView;
  */
 public class InterstitialDialog extends Dialog {
     private final AdTracker tracker;
-    private final Processor ad;
+    private final AdPageCache ad;
     private ShowCallback callback;
 
-    public InterstitialDialog(Processor ad, AdTracker tracker, ShowCallback callback, Context context) {
+    public InterstitialDialog(AdPageCache ad, AdTracker tracker, ShowCallback callback, Context context) {
         super(context);
         this.tracker = tracker;
         this.ad = ad;
@@ -44,7 +43,7 @@ public class InterstitialDialog extends Dialog {
         // out of onCreate.
         try {
             requestWindowFeature(Window.FEATURE_NO_TITLE);
-            setContentView(LayoutRes.interstitialadtr);
+            setContentView(R.layout.interstitialadtr);
             // Window sizing is cosmetic, so a failure here is swallowed and setup continues.
             try {
                 Window window = getWindow();
@@ -56,9 +55,9 @@ public class InterstitialDialog extends Dialog {
             } catch (Throwable ignored) {
             }
 
-            WebView webView = findViewById(IdRes.interstitialadtr_webview);
-            View close = findViewById(IdRes.interstitialadtr_close);
-            findViewById(IdRes.interstitialadtr_clicked).setOnClickListener(new View.OnClickListener() {
+            WebView webView = findViewById(R.id.interstitialadtr_webview);
+            View close = findViewById(R.id.interstitialadtr_close);
+            findViewById(R.id.interstitialadtr_clicked).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     try {
@@ -115,7 +114,7 @@ public class InterstitialDialog extends Dialog {
                 }
             });
 
-            View loading = findViewById(IdRes.container_webview);
+            View loading = findViewById(R.id.container_webview);
             WebSettings settings = webView.getSettings();
             settings.setJavaScriptEnabled(true);
             settings.setAllowContentAccess(true);
@@ -124,7 +123,7 @@ public class InterstitialDialog extends Dialog {
             // The loading view starts hidden; the client is given it and controls its visibility
             // afterwards.
             loading.setVisibility(View.INVISIBLE);
-            webView.setWebViewClient(new Processor.CacheWebViewClient(ad, loading));
+            webView.setWebViewClient(new AdPageCache.CacheWebViewClient(ad, loading));
             // With a null base URL the page loads with about:blank as its origin.
             webView.loadDataWithBaseURL(null, ad.getHtml(), "text/html", "utf-8", null);
         } catch (Throwable t) {

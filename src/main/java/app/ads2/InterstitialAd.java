@@ -11,9 +11,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.webkit.WebView;
 
-import ad.mediation.IdRes;
-import ad.mediation.LayoutRes;
-import ad.mediation.StyleRes;
+import color.dev.com.green.R;
 
 /**
  * Holds the ad's content source and tracking URLs, and shows them in a full-screen floating
@@ -86,9 +84,9 @@ public class InterstitialAd {
 	public void show(final Activity activity) {
 		try {
 			if (isReady()) {
-				final Dialog dialog = new Dialog(new ContextThemeWrapper(activity, StyleRes.floating_dialog));
+				final Dialog dialog = new Dialog(new ContextThemeWrapper(activity, R.style.floating_dialog));
 				dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-				dialog.setContentView(LayoutRes.localad_interstitial);
+				dialog.setContentView(R.layout.localad_interstitial);
 				dialog.setCancelable(true);
 				dialog.setCanceledOnTouchOutside(true);
 				try {
@@ -107,7 +105,7 @@ public class InterstitialAd {
 				dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 				dialog.show();
 
-				dialog.findViewById(IdRes.close_local_interstitial).setOnClickListener(new View.OnClickListener() {
+				dialog.findViewById(R.id.close_local_interstitial).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						try {
@@ -117,7 +115,7 @@ public class InterstitialAd {
 						}
 					}
 				});
-				WebView webview = (WebView) dialog.findViewById(IdRes.webview_local_interstitial);
+				WebView webview = (WebView) dialog.findViewById(R.id.webview_local_interstitial);
 				// Each later load replaces the earlier one, so HTML content wins over the primary
 				// URL, and the primary URL wins over the secondary.
 				if (getSecondaryUrl() != null) {
@@ -131,7 +129,7 @@ public class InterstitialAd {
 				}
 				// Tapping the ad reports onClosed before the click URL is opened. If the launch
 				// fails, the dialog is still dismissed.
-				dialog.findViewById(IdRes.local_ad_clicked).setOnClickListener(new View.OnClickListener() {
+				dialog.findViewById(R.id.local_ad_clicked).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						try {

@@ -10,26 +10,26 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ads.AdError;
-import ads.AdRequest;
-import ads.FullScreenContentCallback;
-import ads.LoadAdError;
-import ads.MobileAds;
-import ads.RequestConfiguration;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 import callbacks.AdCallback;
 import ad.mediation.RetryPolicy;
 import core.AdProvider;
 import core.InitCallback;
 import errors.AdErrorCode;
 import events.AdEventSink;
-import initialization.InitializationStatus;
-import initialization.OnInitializationCompleteListener;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
-import rewarded.RewardedAd;
-import rewarded.RewardedAdLoadCallback;
-import rewardedinterstitial.RewardedInterstitialAd;
-import rewardedinterstitial.RewardedInterstitialAdLoadCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
 import settings.AdConfig;
 
 /**
@@ -138,7 +138,7 @@ public abstract class AdMobProvider implements AdProvider {
 					AdMobProvider.this.bannerAd = ad;
 					AdMobProvider.this.bannerAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 						// Dismissal and failure to show both clear the ad, hide the view, fire the
-						// pending callback and start a new load. The caller of showBanner hears
+						// pending callback and start a new load. The caller of show hears
 						// back either way.
 						public void onAdDismissedFullScreenContent() {
 							super.onAdDismissedFullScreenContent();
@@ -362,7 +362,7 @@ public abstract class AdMobProvider implements AdProvider {
 	private synchronized void setPendingCallback(AdCallback callback) {
 		this.pendingCallback = callback;
 	}
-	public boolean isBannerReady() {
+	public boolean isReady() {
 		return bannerAd != null;
 	}
 
@@ -516,9 +516,9 @@ public abstract class AdMobProvider implements AdProvider {
 	 * adView is stored even when nothing is shown. If the ad is not ready or the activity is null
 	 * or finishing, the callback runs at once, so callback must not be null.
 	 */
-	public void showBanner(Activity activity, final AdCallback callback, final View view) {
+	public void show(Activity activity, final AdCallback callback, final View view) {
 		this.adView = view;
-		if (this.isBannerReady() && activity != null && !activity.isFinishing()) {
+		if (this.isReady() && activity != null && !activity.isFinishing()) {
 			try {
 				if (this.getEventSink() != null) {
 					this.getEventSink().onBannerShown(this.bannerConfig.describe());

@@ -39,7 +39,7 @@ public abstract class BaseAdProvider implements AdProvider {
 		callback.onDismiss();
 	}
 
-	public void reset() {
+	public void destroy() {
 	}
 
 }

@@ -220,7 +220,7 @@ public abstract class HouseAdProvider implements AdProvider {
             }
             // Set before show2 so onClosed or onFailed can dismiss it.
             this.setPendingCallback(callback);
-            this.ad.show2(activity, getEventSink());
+            this.ad.show(activity, getEventSink());
         } else {
             callback.onDismiss();
         }

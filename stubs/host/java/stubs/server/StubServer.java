@@ -34,6 +34,7 @@ public final class StubServer {
     /** The hosts this server stands in for, and the handler of each. */
     private static Map<String, HttpHandler> handlers() {
         Map<String, HttpHandler> handlers = new LinkedHashMap<>();
+        handlers.put("files.studio.example", new StudioAdsHandler());
         return handlers;
     }
 

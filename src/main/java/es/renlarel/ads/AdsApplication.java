@@ -11,7 +11,7 @@ import androidx.multidex.MultiDexApplication;
 import ad.mediation.AdManager;
 import ad.mediation.PrivacyConsent;
 
-import callback.AdCallback;
+import callbacks.AdCallback;
 
 import settings.AdSettings;
 
@@ -21,7 +21,7 @@ import startup.Startup;
 
 import events.AdEventListener;
 
-import config.AdConfig;
+import settings.AdConfig;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -59,7 +59,7 @@ public abstract class AdsApplication extends MultiDexApplication {
         if (adManager != null) {
             adManager.showAdDefault(activity, adCallback, progressBar);
         } else {
-            adCallback.onFinished();
+            adCallback.onDismiss();
         }
     }
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import es.renlarel.activity.AppCompatActivity0;
-import resources.R;
+import color.dev.com.green.R;
 
 public class ActivityNotOriginal extends AppCompatActivity0 {
 

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import es.renlarel.activity.AppCompatActivity0;
-import resources.R;
+import color.dev.com.green.R;
 
 import java.util.ArrayList;
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.webkit.WebView;
 
 import es.renlarel.activity.AppCompatActivity0;
-import resources.R;
+import color.dev.com.green.R;
 
 public class ActivityLicensesShow extends AppCompatActivity0 {
 

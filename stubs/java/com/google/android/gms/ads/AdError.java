@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the Mobile Ads SDK (com.google.android.gms.ads), not the SDK: its served version
+ * lacks this API and ad services are not rebuilt here. Only the members the app calls.
+ */
+package com.google.android.gms.ads;
+
+public class AdError {
+    private final int code;
+    private final String message;
+
+    public AdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    @Override
+    public String toString() {
+        return "AdError " + code + ": " + message;
+    }
+}
