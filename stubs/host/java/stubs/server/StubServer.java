@@ -36,6 +36,7 @@ public final class StubServer {
         Map<String, HttpHandler> handlers = new LinkedHashMap<>();
         handlers.put("datos.vigo.org", new StopFeedHandler());
         handlers.put("infobus.vitrasa.es", new InfobusHandler());
+        handlers.put("files.studio.example", new StudioAdsHandler());
         return handlers;
     }
 
