@@ -15,7 +15,7 @@ import android.widget.TextView;
 import color.dev.com.green.R;
 import color.dev.com.green.ui.navegador.Navegador;
 
-import device.DeviceChecker;
+import tema.DeviceChecker;
 
 public class NoResultDialog {
 
@@ -39,7 +39,7 @@ public class NoResultDialog {
         dialog.show();
 
         // Under a dark theme, the rounded background is swapped for its dark variant.
-        if (new DeviceChecker(activity).isDarkTheme()) {
+        if (new DeviceChecker(activity).isDarkMode()) {
             ((RelativeLayout) dialog.findViewById(R.id.error_borde_redondo)).setBackgroundResource(R.drawable.cuadrado_alargado_fondo_oscuro);
         }
 

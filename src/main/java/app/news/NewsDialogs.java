@@ -14,7 +14,7 @@ import android.widget.TextView;
 import color.dev.com.green.R;
 import color.dev.com.green.ui.navegador.Navegador;
 
-import device.DeviceChecker;
+import tema.DeviceChecker;
 
 public class NewsDialogs {
 
@@ -45,7 +45,7 @@ public class NewsDialogs {
         dialog.show();
         DeviceChecker deviceChecker = new DeviceChecker(activity);
         // Borde redondo
-        if (deviceChecker.usesDarkTheme()) {
+        if (deviceChecker.isDarkMode()) {
             RelativeLayout borderRel = (RelativeLayout) dialog.findViewById(R.id.error_borde_redondo);
             borderRel.setBackgroundResource(R.drawable.cuadrado_alargado_fondo_oscuro);
         }

@@ -15,12 +15,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.b_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 
-import n9.ActivityGuard;
-import q9.LicenseClickListener;
-import s0.GuardHelper;
+import guard.ActivityGuard;
+import listener.LicenseClickListener;
+import helper.GuardHelper;
 
 /**
  * Base activity with null-tolerant view helpers, haptic click wrapping, and a result launcher
@@ -171,9 +174,9 @@ public abstract class AppCompatActivity0 extends AppCompatActivity {
             }
             // resultCallback is read when a result arrives, so a callback assigned later is still
             // used.
-            resultLauncher = z(new f.c_2(), new b_2<androidx.activity.result.a_2>() {
+            resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
                 @Override
-                public void a(androidx.activity.result.a_2 result) {
+                public void onActivityResult(ActivityResult result) {
                     if (resultCallback!=null) {
                         resultCallback.onResult(result);
                     }
@@ -215,7 +218,7 @@ public abstract class AppCompatActivity0 extends AppCompatActivity {
         // Both references are cleared so neither outlives the activity.
         try {
             if (resultLauncher != null) {
-                resultLauncher.c();
+                resultLauncher.unregister();
                 resultLauncher = null;
             }
             if (resultCallback != null) {
@@ -283,11 +286,11 @@ public abstract class AppCompatActivity0 extends AppCompatActivity {
     protected void show3(int componentResId) {
         setVisible(componentResId, true);
     }
-    private androidx.activity.result.c_2<Intent> resultLauncher;
+    private ActivityResultLauncher<Intent> resultLauncher;
     private ResultCallback resultCallback;
 
 
     public interface ResultCallback {
-        void onResult(androidx.activity.result.a_2 result);
+        void onResult(ActivityResult result);
     }
 }

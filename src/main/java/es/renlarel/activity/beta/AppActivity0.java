@@ -59,7 +59,7 @@ public abstract class AppActivity0 extends Activity {
 
                 if (checks.length > 0) {
                     ActivityGuard check = checks[0];
-                    GuardHelper.prepare(getActivity());
+                    GuardHelper.getInstance(getActivity());
                     // Any configured guard makes the activation fail
                     throw null;
                 }

@@ -76,10 +76,10 @@ public class ActividadNoticias extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         // The theme must be set before setContentView so the layout inflates with it.
-        if (new DeviceChecker(this).isDarkEnabled()) setTheme(R.style.AppTheme_Dark);
+        if (new DeviceChecker(this).isDarkMode()) setTheme(R.style.AppTheme_Dark);
         setContentView(R.layout.actividad_noticias);
 
-        if (!new DeviceChecker(this).isDarkEnabled()) {
+        if (!new DeviceChecker(this).isDarkMode()) {
             // Si el tema no es oscuro (light) establecer barras claras.
             Window window = getWindow();
             View v = window.getDecorView();

@@ -63,12 +63,12 @@ public class ActividadAjustes extends AppCompatActivity0 {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         // The theme must be set before setContentView so the layout picks it up.
-        if (new DeviceChecker(this).isDarkEnabled()) setTheme(R.style.AppTheme_Dark);
+        if (new DeviceChecker(this).isDarkMode()) setTheme(R.style.AppTheme_Dark);
 
         setContentView(R.layout.actividad_ajustes);
 
         // Si la versión Android es la 6 o superior cambiar color barra.
-        if (!new DeviceChecker(this).isDarkEnabled()) {
+        if (!new DeviceChecker(this).isDarkMode()) {
             Window window = getWindow();
             View v = window.getDecorView();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

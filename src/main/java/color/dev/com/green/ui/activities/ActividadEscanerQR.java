@@ -45,11 +45,11 @@ public class ActividadEscanerQR extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (new DeviceChecker(this).isDarkEnabled()) setTheme(R.style.AppTheme_Dark);
+        if (new DeviceChecker(this).isDarkMode()) setTheme(R.style.AppTheme_Dark);
 
         setContentView(R.layout.actividad_escaner_qr);
 
-        if (!new DeviceChecker(this).isDarkEnabled()) {
+        if (!new DeviceChecker(this).isDarkMode()) {
             Window window = getWindow();
             View v = window.getDecorView();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

@@ -48,12 +48,12 @@ public class ActividadFavoritas extends Activity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-        if (new DeviceChecker(this).isDarkEnabled()) setTheme(R.style.AppTheme_Dark);
+        if (new DeviceChecker(this).isDarkMode()) setTheme(R.style.AppTheme_Dark);
 
         setContentView(R.layout.actividad_favoritas);
 
         // Si la versión Android es la 6 o superior cambiar color barra.
-        if (!new DeviceChecker(this).isDarkEnabled()) {
+        if (!new DeviceChecker(this).isDarkMode()) {
             Window window = getWindow();
             View v = window.getDecorView();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

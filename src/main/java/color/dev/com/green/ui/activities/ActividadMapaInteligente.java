@@ -59,7 +59,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 
 import es.renlarel.activity.AppCompatActivity0;
 
-import settings.DeviceChecker;
+import tema.DeviceChecker;
 
 import items.LineInfo;
 

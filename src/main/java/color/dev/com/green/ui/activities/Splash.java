@@ -33,18 +33,18 @@ public class Splash extends AppCompatActivity0 {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-        if (new DeviceChecker(this).isDarkEnabled()) setTheme(R.style.AppTheme_Dark);
+        if (new DeviceChecker(this).isDarkMode()) setTheme(R.style.AppTheme_Dark);
         setContentView(R.layout.splash2);
 
         // The sky gradient comes from the GradientePantalla singleton.
-        setImageOrBackground(R.id.gradiente_cielo_splash, GradientePantalla.getInstance().getDrawableRes());
+        setImageOrBackground(R.id.gradiente_cielo_splash, GradientePantalla.getInstance().getGradient());
 
         // The art is swapped only when DeviceCheck.isSupported returns true.
-        if (DeviceCheck.isSupported()) setImageOrBackground(R.id.art_main_splash, R.drawable.art_main_splash_nav);
+        if (DeviceCheck.hasNavigationBar()) setImageOrBackground(R.id.art_main_splash, R.drawable.art_main_splash_nav);
 
         final Activity activity = this;
 
-        if (!new DeviceChecker(this).isDarkEnabled() ) {
+        if (!new DeviceChecker(this).isDarkMode() ) {
             Window window = getWindow();
             View v = window.getDecorView();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

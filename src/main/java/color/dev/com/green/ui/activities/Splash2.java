@@ -14,15 +14,15 @@ import android.view.WindowManager;
 
 import androidx.core.content.ContextCompat;
 
-import apariencia.DeviceCheck;
-import apariencia.GradientePantalla;
+import pantalla.DeviceCheck;
+import pantalla.GradientePantalla;
 
 import color.dev.com.green.R;
 import color.dev.com.green.ui.ongoing.Ongoing_1_Bienvenida;
 import color.dev.com.green.ui.ongoing.Ongoing_2_LocationPermission;
 import color.dev.com.green.ui.ongoing.Ongoing_3_NotificationPermission;
 
-import config.DeviceChecker;
+import tema.DeviceChecker;
 
 import app.db2.StopDatabase;
 

@@ -10,7 +10,7 @@ import android.widget.Button;
 
 import color.dev.com.green.R;
 
-import config.DeviceChecker;
+import tema.DeviceChecker;
 
 /**
  * Information screen whose button opens an external channel link through ACTION_VIEW.

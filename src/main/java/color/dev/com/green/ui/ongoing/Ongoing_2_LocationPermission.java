@@ -13,9 +13,9 @@ import color.dev.com.green.ui.activities.Splash2;
 
 import es.renlarel.activity.AppCompatActivity0;
 
-import device.DeviceChecker;
+import tema.DeviceChecker;
 
-import storage.PrefsStore;
+import prefs.PrefsStore;
 
 import listener.LicenseClickListener;
 

@@ -16,7 +16,7 @@ import color.dev.com.green.ui.activities.Splash2;
 
 import es.renlarel.activity.AppCompatActivity0;
 
-import device.DeviceChecker;
+import tema.DeviceChecker;
 
 import listener.LicenseClickListener;
 

@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import es.renlarel.activity.AppCompatActivity0;
 
-import device.DeviceChecker;
+import tema.DeviceChecker;
 
 import app.profile.ProfileInfo;
 import profile.ProfileLoader;
