@@ -104,7 +104,7 @@ public class Splash2 extends AppCompatActivity0 {
                 // leaves selectedStop at -1.
                 int deepLinkStop = Integer.parseInt(getIntent().getData().getQueryParameter("parada"));
                 // Solo se guarda si la parada existe.
-                if (StopDatabase.findStop(deepLinkStop, getApplicationContext()).exists()) {
+                if (StopDatabase.findStop(deepLinkStop, getApplicationContext()).hasLocation()) {
                     selectedStop = deepLinkStop;
                 }
             } catch (Exception ignored) {}

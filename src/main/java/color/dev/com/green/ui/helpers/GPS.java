@@ -43,7 +43,7 @@ public abstract class GPS extends AppCompatActivity0 {
         void onLocation(LatLng location);
     }
 
-    private final color.dev.com.green.ui.helpers.LocationCallback locationCallback = new color.dev.com.green.ui.helpers.LocationCallback() {
+    private final com.google.android.gms.location.LocationCallback locationCallback = new com.google.android.gms.location.LocationCallback() {
         @Override
         public void onLocationResult(LocationResult locationResult) {
             Location location = locationResult.getLastLocation();
@@ -83,9 +83,9 @@ public abstract class GPS extends AppCompatActivity0 {
     private void requestLocationUpdates() {
         LocationRequest request = LocationRequest.create();
         request.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
-        request.P(10000);
-        request.O(30000);
-        request.Q(1000);
+        request.setInterval(10000);
+        request.setFastestInterval(30000);
+        request.setMaxWaitTime(1000);
 
         locationClient = LocationServices.getFusedLocationProviderClient(this);
         // Updates arrive on the looper of the calling thread. Both call paths, onCreate and

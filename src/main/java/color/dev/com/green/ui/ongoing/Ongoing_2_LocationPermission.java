@@ -53,7 +53,7 @@ public class Ongoing_2_LocationPermission extends AppCompatActivity0 {
                 // flow goes straight on.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // Request code 7 must match the check in onRequestPermissionsResult.
-                    requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 7);
+                    requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 7);
                 } else {
                     openSplashAndFinish();
                 }
