@@ -44,7 +44,7 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.RegionView
         @Override
         public void onClick(View view) {
             // Clicks are dropped while no listener is set.
-            if (listener != null) listener.onRegionClick(view, u());
+            if (listener != null) listener.onRegionClick(view, getAdapterPosition());
         }
     }
 

@@ -12,6 +12,6 @@ public class Log2 {
     public static final void logInfo(String TAG, String s) {
     }
 
-    public static final void logDebug(String TAG, String s) {
+    public static final void debug(String TAG, String s) {
     }
 }

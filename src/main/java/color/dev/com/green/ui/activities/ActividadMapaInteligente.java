@@ -95,6 +95,10 @@ public class ActividadMapaInteligente extends Activity implements OnMapReadyCall
     * enabled. Each route request consumes one, so a second request waits for another release.
     */
    private final Semaphore locationLatch = new Semaphore(0);
+   /**
+    * The listener of startLocationUpdates, removed when updates restart and in onDestroy.
+    */
+   private LocationListener update;
    Context context;
    ArrayList<BusLine> lines;
    // En el caso de querer mostrar las rutas de una parada, el índice de la parada en la que se encuentra el usuario
@@ -199,10 +203,14 @@ public class ActividadMapaInteligente extends Activity implements OnMapReadyCall
             @Override
             public void onClick(View view) {
                // LLegar a la parada con instrucciones
-               Stop parada = StopDatabase.getStop(stopId, context);
-               // Waits on locationLatch before the route search starts; see
-               // routeFromCurrentLocation.
-               routeFromCurrentLocation(parada.getLatLng());
+               final Stop parada = StopDatabase.findStop(stopId, context);
+               // Waits on locationLatch off the UI thread, which delivers the fixes that release
+               // it; see routeFromCurrentLocation.
+               new Thread() {
+                  public void run() {
+                     routeFromCurrentLocation(parada.getLatLng());
+                  }
+               }.start();
             }
          });
       }else{
@@ -216,8 +224,8 @@ public class ActividadMapaInteligente extends Activity implements OnMapReadyCall
    static void launch(ArrayList<BusLine> lines,int stopIndex,Activity activity,Bundle bundle){
       // Sin líneas se envía una lista vacía
       if(lines == null){
-         // A null list is sent as SIZE 0. SIZE is always written, so every launch through here
-         // opens in line mode; only an intent without SIZE opens nearby-stops mode.
+         // A null list is sent as SIZE 0, which opens nearby-stops mode, as an intent without
+         // SIZE does.
          lines = new ArrayList<>();
       }
       // Enviar información a la activity
@@ -296,12 +304,12 @@ public class ActividadMapaInteligente extends Activity implements OnMapReadyCall
    // mostrar el logo de carga mientras se realizan ciertas tareas
    void showLoading(){
       ((RelativeLayout)findViewById(R.id.cargando)).setVisibility(View.VISIBLE);
-      AnimationHelper.start((ImageView)findViewById(R.id.imagen_splash),context);
+      AnimationHelper.startBusAnimation((ImageView)findViewById(R.id.imagen_splash),context);
    }
 
    void hideLoading(){
       ((RelativeLayout)findViewById(R.id.cargando)).setVisibility(View.GONE);
-      AnimationHelper.stop((ImageView)findViewById(R.id.imagen_splash),context);
+      AnimationHelper.cancelAnimation((ImageView)findViewById(R.id.imagen_splash),context);
    }
 
    // Iniciar la captura de la localización del usuario
@@ -310,7 +318,11 @@ public class ActividadMapaInteligente extends Activity implements OnMapReadyCall
       // minimum distance and are delivered on the main looper. lastLocation is first seeded from
       // the provider's last known fix, which may be null.
       final LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-      LocationListener update = new LocationListener() {
+      // One listener at a time: the one from an earlier refresh is removed first.
+      if(update != null){
+         manager.removeUpdates(update);
+      }
+      update = new LocationListener() {
          @Override
          public void onLocationChanged(final Location location) {
             if(location != null) {
@@ -376,7 +388,7 @@ public class ActividadMapaInteligente extends Activity implements OnMapReadyCall
          }
 
       } catch (SecurityException e) {
-         Log2.error(e);
+         Log2.logError(e);
       }
    }
    // Cargar las comarcas y colocarlas en el selector inferior
@@ -511,10 +523,10 @@ public class ActividadMapaInteligente extends Activity implements OnMapReadyCall
       // Hidden at start; a marker tap shows it.
       showStopPanel(false,0);
       MapMode autoCenter;
-      // -1 means there is no SIZE extra, which selects nearby-stops mode. Any other value, even 0,
+      // -1 means there is no SIZE extra; it and 0 select nearby-stops mode. A positive value
       // means line mode.
       int size = getIntent().getIntExtra("SIZE",-1);
-      if(size != -1){
+      if(size > 0){
          // Mostrar las paradas con las líneas de una o varias rutas
          stopIndex = getIntent().getIntExtra("PARADA",0);
          lines =  new ArrayList<>();
@@ -542,6 +554,13 @@ public class ActividadMapaInteligente extends Activity implements OnMapReadyCall
 
    }
    @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      if(update != null){
+         ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(update);
+      }
+   }
+   @Override
    public void onRequestPermissionsResult(int requestCode,
                                           String[] permissions, int[] grantResults) {
       super.onRequestPermissionsResult(requestCode, permissions, grantResults);
@@ -562,7 +581,7 @@ public class ActividadMapaInteligente extends Activity implements OnMapReadyCall
       try{
          locationLatch.acquire();
       }catch (Exception e){
-         Log2.error(e);
+         Log2.logError(e);
       }
       // llegar a la parada
       Location current = ActividadMapaInteligente.lastLocation;
@@ -627,7 +646,7 @@ public class ActividadMapaInteligente extends Activity implements OnMapReadyCall
                         // Dibujar marcadores
                         // Clonar la información anterior, no está actualizado el nombre de la parada
                         if (i < 100) {
-                           final Stop parada = StopDatabase.getStop(paradas.get(i).getId(), context);
+                           final Stop parada = StopDatabase.findStop(paradas.get(i).getId(), context);
                            if (parada.getLatLng() != null) {
                               map.addMarker(new MarkerOptions()
                                       .position(parada.getLatLng())
@@ -656,7 +675,7 @@ public class ActividadMapaInteligente extends Activity implements OnMapReadyCall
             // Clonar la información anterior, no está actualizado el nombre de la parada
             if (m < 70) {
                m++;
-               final Stop p = StopDatabase.getStop(parada.getStopId(), context);
+               final Stop p = StopDatabase.findStop(parada.getStopId(), context);
                if (p.getLatLng() != null) {
                   map.addMarker(new MarkerOptions()
                           .position(p.getLatLng())

@@ -22,7 +22,7 @@ class NavigateClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// llegar a la parada con instrucciones
 		AppCompatActivity0.performHapticFeedback2(runnable.thread.activity);
-		Stop parada = StopDatabase.getStop(runnable.option.boardingStop, runnable.thread.activity.context);
+		Stop parada = StopDatabase.findStop(runnable.option.boardingStop, runnable.thread.activity.context);
 		// Navegador
 		Navigator.navigateTo(parada.getLatLng(), runnable.thread.activity.context);
 	}

@@ -37,7 +37,7 @@ class RouteSearchThread extends Thread {
 		ArrayList<Stop> paradas = ArrivalService.nearestStops(local.latitude, local.longitude, activity.getApplicationContext());
 		// Only the three nearest stops are used; the list must hold at least three.
 		for (int j = 0; j < 3; j++) {
-			ArrayList<Arrival> llegadas = ArrivalService.getArrivals(paradas.get(j).getId(), activity.context);
+			ArrayList<Arrival> llegadas = ArrivalService.fetchArrivals(paradas.get(j).getId(), activity.context);
 			// eliminar las llegadas de 10 min o menos
 			for (int i = llegadas.size() - 1; i >= 0; i--) {
 				if (llegadas.get(i).minutes <= 10) {
@@ -48,7 +48,7 @@ class RouteSearchThread extends Thread {
 			// Recorrer las líneas de autobús que pasan por la parada
 			for (int i = 0; i < llegadas.size(); i++) {
 				boolean localizacionNoEncontrada = true;
-				StopRef[] paradasDeLinea = llegadas.get(i).line.getStops();
+				StopRef[] paradasDeLinea = llegadas.get(i).line.getStopRefs();
 				StopRef[] posiblesParadas = new StopRef[0];
 				// Collects the line's stops before the first of the three nearby stops, e.g. stops
 				// A, B, N, C with N nearby give A and B. Stops after it are ignored.
@@ -81,8 +81,8 @@ class RouteSearchThread extends Thread {
 			// searchCenter to alightStop. The lowest wins, and ties keep the earlier option
 			// because the comparison is strict.
 			for (int i = 0; i < opciones.size(); i++) {
-				Stop origen = StopDatabase.getStop(opciones.get(i).boardingStop, activity.context);
-				Stop destino = StopDatabase.getStop(opciones.get(i).alightStop, activity.context);
+				Stop origen = StopDatabase.findStop(opciones.get(i).boardingStop, activity.context);
+				Stop destino = StopDatabase.findStop(opciones.get(i).alightStop, activity.context);
 				// Distancia hasta el origen y a continuación hasta el destino
 				double distancia = GeoUtils.distance(destination.latitude, destination.longitude, 0, origen.getLatLng().latitude, origen.getLatLng().longitude, 0);
 				distancia += GeoUtils.distance(local.latitude, local.longitude, 0, destino.getLatLng().latitude, destino.getLatLng().longitude, 0);
@@ -97,8 +97,8 @@ class RouteSearchThread extends Thread {
 				}
 			}
 			// mostrar por pantalla la opción más rápida y óptima
-			Stop origen = StopDatabase.getStop(escogida.boardingStop, activity.context);
-			Stop destino = StopDatabase.getStop(escogida.alightStop, activity.context);
+			Stop origen = StopDatabase.findStop(escogida.boardingStop, activity.context);
+			Stop destino = StopDatabase.findStop(escogida.alightStop, activity.context);
 			// Recomputed for the chosen option so both legs can be shown.
 			final double diferenciaInicial = GeoUtils.distance(destination.latitude, destination.longitude, 0, origen.getLatLng().latitude, origen.getLatLng().longitude, 0);
 			final double diferenciaFinal = GeoUtils.distance(local.latitude, local.longitude, 0, destino.getLatLng().latitude, destino.getLatLng().longitude, 0);

@@ -46,7 +46,7 @@ class ShowRouteResultRunnable implements Runnable {
 		// 37.9 becomes 37.
 		primera = primera.replace("12345", "<b>" + (int)walkToStop + "</b>");
 		caminas.setText(Html.fromHtml(primera + " <b>Nº" + boarding.getStopNumber() + ", " + boarding.getName() + "</b>"));
-		caminogo.setText(Html.fromHtml(thread.activity.getResources().getString(R.string.subes_a_la_linea) + " <b>" + option.line.getName() + "</b>"));
+		caminogo.setText(Html.fromHtml(thread.activity.getResources().getString(R.string.subes_a_la_linea) + " <b>" + option.line.getLabel() + "</b>"));
 		caminogo2.setText(Html.fromHtml(thread.activity.getResources().getString(R.string.bajas_en_la_parada) + " <b>Nº" + alight.getStopNumber() + ", " + alight.getName() + "</b>"));
 		String segunda = thread.activity.getResources().getString(R.string.caminas_metros_mas);
 		segunda = segunda.replace("12345", "<b>" + (int)walkFromStop + "</b>");
