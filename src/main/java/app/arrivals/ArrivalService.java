@@ -263,7 +263,8 @@ public class ArrivalService {
 		for (int i = 0; i < stopsArray.length; i++) {
 			Stop s = StopDatabase.findStop(stopsArray[i].getStopId(), context);
 
-			if (s != null) {
+			// findStop gives an empty stop, without a location, for a stop it doesn't hold.
+			if (s.hasLocation()) {
 				
 				double d = GeoUtils.distance(latitude, longitude,  0, s.getLatitude(), s.getLongitude(), 0);
 

@@ -62,9 +62,10 @@ class RouteSearchThread extends Thread {
 						}
 					}
 				}
-				if (posiblesParadas.length > 0) {
-					// Buscar la parada de la linea que está más cerca de destination
-					ArrayList<DistancedStop> resultados = ArrivalService.closestStops(posiblesParadas, destination.latitude, destination.longitude, activity.context);
+				// Buscar la parada de la linea que está más cerca de destination
+				ArrayList<DistancedStop> resultados = ArrivalService.closestStops(posiblesParadas, destination.latitude, destination.longitude, activity.context);
+				// Only stops the database holds are candidates.
+				if (resultados.size() > 0) {
 					// The candidate closest to destination becomes boardingStop, and the nearby
 					// stop becomes alightStop.
 					opciones.add(activity.new RouteOption(resultados.get(0).stopId, paradas.get(j).getId(), llegadas.get(i).line));
