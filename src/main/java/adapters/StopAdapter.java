@@ -224,6 +224,13 @@ public class StopAdapter extends RecyclerView.Adapter<StopAdapter.StopViewHolder
 
         // The header shows only above the first row.
         holder.header.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
+        // The header's reload button asks for the selected stop's arrivals again.
+        holder.reloadButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (selectedStop != null) listener.onStopSelected(selectedStop);
+            }
+        });
 
         if (stop.isLocated()) {
 

@@ -95,10 +95,9 @@ public class ActividadFavoritas extends Activity {
             @Override
             public void onItemSelected(int pos) {
                 AppCompatActivity0.performHapticFeedback2(activity);
-                // Position 0 is that placeholder and acts as back. Any other position opens
-                // favoritos.get(pos) on the main screen and closes this one.
-                if(pos > 0) {
-                    ActividadPrincipal.launchFromShortcut(favoritos.get(pos).getStopNumber(), activity);
+                // Opens the favourite at pos on the main screen and closes this one.
+                if(pos >= 0) {
+                    ActividadPrincipal.launchFromShortcut(favoritosv2.get(pos).getStopId(), activity);
                     finish();
                 }
                 else
@@ -108,7 +107,7 @@ public class ActividadFavoritas extends Activity {
             }
         };
 
-        FavoritesAdapter adapter = new FavoritesAdapter(l, this, null);
+        FavoritesAdapter adapter = new FavoritesAdapter(l, this, favoritosv2);
         rv.setAdapter(adapter);
 
         RecyclerView.ItemAnimator itemAnimator = new DefaultItemAnimator();

@@ -3,15 +3,57 @@ package color.dev.com.green.ui.activities;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapters.FavoritesAdapter;
+import adapters.StopAdapter;
+import adapters.StopsAdapter;
+
+import app.arrivals.ArrivalService;
+import app.db2.FavoriteStop;
+import app.db2.FavoritesManager;
+import app.db2.Stop;
+import app.db2.StopDatabase;
+import app.model2.RouteRegistry;
+
+import callbacks.AdCallback;
+
+import color.dev.com.green.R;
+import color.dev.com.green.ui.helpers.GPS;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import es.renlarel.ads.AdsApplication;
+
+import items.Arrival;
+
+import listener.LicenseClickListener;
+
+import tema.DeviceChecker;
+
+import java.util.ArrayList;
 
 /**
  * The main screen: the stops near the user, the selected stop's arrivals and the favourites.
  */
-public class ActividadPrincipal extends AppCompatActivity {
+public class ActividadPrincipal extends GPS implements StopAdapter.OnStopActionListener,
+        StopsAdapter.OnCardExpandListener, FavoritesAdapter.OnItemSelectedListener, GPS.LocationCallback {
     /** Extra with the stop the screen opens on. */
     static final String EXTRA_STOP = "parada";
+
+    private StopAdapter stopAdapter;
+    private StopsAdapter stopsAdapter;
+    private final ArrayList<Arrival> arrivals = new ArrayList<>();
+    private ArrayList<FavoriteStop> favorites;
+    private RecyclerView list;
+    /** The stop whose arrivals show; null until one is chosen or found near the user. */
+    private Stop selectedStop;
 
     /** Opens the main screen from the splash, on no stop in particular. */
     public static void startWithSplash(Activity activity) {
@@ -32,5 +74,164 @@ public class ActividadPrincipal extends AppCompatActivity {
     /** The intent of a favourite stop's launcher shortcut; the shortcut API wants an action. */
     public static Intent createShortcutIntent(int stop, Context context) {
         return new Intent(context, ActividadPrincipal.class).setAction(Intent.ACTION_VIEW).putExtra(EXTRA_STOP, stop);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (new DeviceChecker(this).isDarkMode()) setTheme(R.style.AppTheme_Dark);
+        setContentView(R.layout.actividad_principal);
+        ((AdsApplication) getApplication()).initAds();
+
+        RecyclerView arrivalList = findViewById(R.id.main_llegadas);
+        arrivalList.setLayoutManager(new LinearLayoutManager(this));
+        stopsAdapter = new StopsAdapter(this, this, arrivals);
+        arrivalList.setAdapter(stopsAdapter);
+
+        list = findViewById(R.id.main_lista);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        stopAdapter = new StopAdapter(this, this);
+        showStops();
+
+        setClickListener(R.id.main_cercanas, new LicenseClickListener() {
+            @Override
+            public void onClick(View v) {
+                showStops();
+            }
+        });
+        setClickListener(R.id.main_favoritas, new LicenseClickListener() {
+            @Override
+            public void onClick(View v) {
+                showFavorites();
+            }
+        });
+        setClickListener(R.id.main_mapa, new LicenseClickListener() {
+            @Override
+            public void onClick(View v) {
+                leave(new Runnable() {
+                    @Override
+                    public void run() {
+                        ActividadMapaInteligente.launch(null, 0, ActividadPrincipal.this, null);
+                    }
+                });
+            }
+        });
+
+        Stop opened = StopDatabase.findStop(getIntent().getIntExtra(EXTRA_STOP, -1), this);
+        if (opened.hasLocation()) onStopSelected(opened);
+        addListener(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ((AdsApplication) getApplication()).onActivityResume(this);
+    }
+
+    /** Shows an ad, if one is due, and goes on once it is closed. */
+    private void leave(final Runnable next) {
+        ((AdsApplication) getApplication()).showAd(this, new AdCallback() {
+            @Override
+            public void onDismiss() {
+                next.run();
+            }
+        }, findViewById(R.id.main_cargando));
+    }
+
+    private void showStops() {
+        findViewById(R.id.main_cercanas).setSelected(true);
+        findViewById(R.id.main_favoritas).setSelected(false);
+        list.setAdapter(stopAdapter);
+    }
+
+    private void showFavorites() {
+        findViewById(R.id.main_cercanas).setSelected(false);
+        findViewById(R.id.main_favoritas).setSelected(true);
+        favorites = FavoritesManager.loadFavorites(this);
+        list.setAdapter(new FavoritesAdapter(this, this, favorites));
+    }
+
+    /** The first fix selects the nearest stop, unless one is selected; later fixes reorder the list. */
+    @Override
+    public void onLocation(LatLng location) {
+        if (selectedStop == null) {
+            Stop nearest = stopAdapter.findNearest(location);
+            if (nearest != null) onStopSelected(nearest);
+        } else {
+            stopAdapter.updateLocation(location);
+        }
+    }
+
+    @Override
+    public void onStopSelected(final Stop stop) {
+        selectedStop = stop;
+        stopAdapter.setSelectedStop(stop);
+        ((TextView) findViewById(R.id.main_parada)).setText(getString(R.string.parada_numero) + stop.getStopNumber()
+                + " · " + FavoritesManager.getDisplayName(stop.getId(), stop.getName(), this));
+        final Context context = getApplicationContext();
+        new Thread() {
+            @Override
+            public void run() {
+                // The arrivals page first; the timetables when the page can't be had.
+                ArrayList<Arrival> found = ArrivalService.fetchArrivalsForStop(stop, context);
+                if (found == null) found = ArrivalService.getUpcomingArrivals(stop.getStopNumber(), context);
+                final ArrayList<Arrival> result = found;
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (stop != selectedStop || isFinishing()) return;
+                        arrivals.clear();
+                        arrivals.addAll(result);
+                        stopsAdapter.setRouteFilter(stop);
+                        stopsAdapter.notifyDataSetChanged();
+                    }
+                });
+            }
+        }.start();
+    }
+
+    /** The map with the lines that serve the stop, from the stop on. */
+    @Override
+    public void onRouteRequested(final int stopId) {
+        leave(new Runnable() {
+            @Override
+            public void run() {
+                ActividadMapaInteligente.launch(RouteRegistry.search(null, null, stopId, false), stopId, ActividadPrincipal.this, null);
+            }
+        });
+    }
+
+    @Override
+    public void onStreetViewRequested(int stopId) {
+        final LatLng position = StopDatabase.findStop(stopId, this).getLatLng();
+        leave(new Runnable() {
+            @Override
+            public void run() {
+                startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("google.streetview:cbll=" + position.latitude + "," + position.longitude)));
+            }
+        });
+    }
+
+    /** The map chip of an arrival's card: the map with that line, from the selected stop on. */
+    @Override
+    public void onCardExpand(final int position, View card) {
+        leave(new Runnable() {
+            @Override
+            public void run() {
+                ActividadMapaInteligente.launchWithLine(arrivals.get(position).line, stopsAdapter.getRouteFilter().getId(),
+                        ActividadPrincipal.this, null);
+            }
+        });
+    }
+
+    @Override
+    public void onItemSelected(int position) {
+        onStopSelected(StopDatabase.findStop(favorites.get(position).getStopId(), this));
+    }
+
+    @Override
+    public boolean isHapticEnabled() {
+        return true;
     }
 }
