@@ -122,6 +122,7 @@ public class StopsAdapter extends RecyclerView.Adapter<StopsAdapter.StopViewHold
 
             card.setBackground(scheme.getBackground());
             holder.title.setTextColor(scheme.getTextColor());
+            holder.streetsChip.setTextColor(scheme.getTextColor());
             holder.zonesChip.setTextColor(scheme.getTextColor());
             holder.stopsChip.setTextColor(scheme.getTextColor());
             holder.mapChip.setTextColor(scheme.getTextColor());

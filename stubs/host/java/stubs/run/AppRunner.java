@@ -11,8 +11,8 @@
  * link      after the first run, the app is opened again from this link, as when the user taps a stop's
  *           link or QR code later (e.g. http://infobus.vitrasa.es:8002/Default.aspx?parada=6600).
  * taps      what to tap next, in order: a text or content description on the screen or its dialog
- *           ("Mapa", "Favoritas@2" for the second one), "back", or "restart" (open the app again from
- *           the launcher). Each screen a tap opens is followed and shown.
+ *           ("Mapa", "Favorita@2" for the second one), "back", or "restart" (close every screen and
+ *           open the app again from the launcher). Each screen a tap opens is followed and shown.
  */
 package stubs.run;
 
@@ -27,6 +27,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -37,6 +38,7 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -86,6 +88,7 @@ public class AppRunner {
             if (tap.isEmpty()) continue;
             System.out.println("\n>>> " + tap);
             if (tap.equals("restart")) {
+                while (!stack.isEmpty()) stack.remove(stack.size() - 1).pause().stop().destroy();
                 follow(launcher);
             } else if (tap.equals("back")) {
                 top().get().onBackPressed();
@@ -118,7 +121,7 @@ public class AppRunner {
     /** Runs the main thread a while, or until the app opens a screen; returns that screen's intent. */
     private Intent settle() throws Exception {
         for (int i = 0; i < 80; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) return next;
             Thread.sleep(25);
@@ -129,7 +132,7 @@ public class AppRunner {
     private void open(Intent next) throws Exception {
         dropFinished();
         if (next.getComponent() == null) {
-            System.out.println("\n=== opens outside the app: " + next);
+            System.out.println("\n=== opens outside the app: " + next.getAction() + " " + next.getDataString());
             show();
         } else {
             follow(next);
@@ -185,6 +188,8 @@ public class AppRunner {
         for (View root : roots) {
             View found = find(root, parts[0], left);
             if (found != null) {
+                // Scrolled to first, as the user would.
+                found.requestRectangleOnScreen(new Rect(0, 0, found.getWidth(), found.getHeight()), true);
                 found.performClick();
                 return;
             }

@@ -117,8 +117,10 @@ public class ActividadPrincipal extends GPS implements StopAdapter.OnStopActionL
             }
         });
 
-        Stop opened = StopDatabase.findStop(getIntent().getIntExtra(EXTRA_STOP, -1), this);
-        if (opened.hasLocation()) onStopSelected(opened);
+        if (getIntent().hasExtra(EXTRA_STOP)) {
+            Stop opened = StopDatabase.findStop(getIntent().getIntExtra(EXTRA_STOP, -1), this);
+            if (opened.hasLocation()) onStopSelected(opened);
+        }
         addListener(this);
     }
 
@@ -172,16 +174,14 @@ public class ActividadPrincipal extends GPS implements StopAdapter.OnStopActionL
         new Thread() {
             @Override
             public void run() {
-                // The arrivals page first; the timetables when the page can't be had.
-                ArrayList<Arrival> found = ArrivalService.fetchArrivalsForStop(stop, context);
-                if (found == null) found = ArrivalService.getUpcomingArrivals(stop.getStopNumber(), context);
-                final ArrayList<Arrival> result = found;
+                // Null when the arrivals page can't be had.
+                final ArrayList<Arrival> result = ArrivalService.fetchArrivalsForStop(stop, context);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (stop != selectedStop || isFinishing()) return;
                         arrivals.clear();
-                        arrivals.addAll(result);
+                        if (result != null) arrivals.addAll(result);
                         stopsAdapter.setRouteFilter(stop);
                         stopsAdapter.notifyDataSetChanged();
                     }
