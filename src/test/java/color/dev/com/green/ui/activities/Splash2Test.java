@@ -93,6 +93,12 @@ public class Splash2Test {
         assertTrue(next() instanceof ActividadPrincipal);
     }
 
+    @Test
+    public void theOlderSplashOpensTheMainScreen() throws Exception {
+        open(new Intent(app, Splash.class));
+        assertTrue(next() instanceof ActividadPrincipal);
+    }
+
     /** Opens the app from a link, as the system resolves it. */
     private String link(String uri) throws Exception {
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(app.getPackageName());
