@@ -23,6 +23,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -145,16 +146,21 @@ public class AppRunner {
         if (next != null) {
             open(next);
         } else {
-            dropFinished();
+            if (dropFinished() && !stack.isEmpty()) top().start().resume();
             show();
         }
     }
 
-    private void dropFinished() {
+    /** Drops the screens that finished; says whether any did. */
+    private boolean dropFinished() {
+        boolean dropped = false;
         for (int i = stack.size() - 1; i >= 0; i--) {
-            if (stack.get(i).get().isFinishing()) stack.remove(i).pause().stop().destroy();
+            if (stack.get(i).get().isFinishing()) {
+                stack.remove(i).pause().stop().destroy();
+                dropped = true;
+            }
         }
-        if (!stack.isEmpty()) top().start().resume();
+        return dropped;
     }
 
     /** A first-run screen: taps its button and grants what it asks, as the user would. */
@@ -221,11 +227,12 @@ public class AppRunner {
         String name = screen.getClass().getSimpleName();
         System.out.println("\n=== " + name);
         print(screen.getWindow().getDecorView(), name);
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.getOwnerActivity() == null || dialog.isShowing() && dialog.getOwnerActivity() == screen) {
-                System.out.println("--- dialog");
-                print(dialog.getWindow().getDecorView(), name + "-dialog");
-            }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Context owner = dialog == null ? null : dialog.getContext();
+        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) owner = ((ContextWrapper) owner).getBaseContext();
+        if (dialog != null && dialog.isShowing() && owner == screen) {
+            System.out.println("--- dialog");
+            print(dialog.getWindow().getDecorView(), name + "-dialog");
         }
     }
 
