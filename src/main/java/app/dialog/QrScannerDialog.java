@@ -18,7 +18,7 @@ import com.budiyev.android.codescanner.CodeScanner;
 import com.budiyev.android.codescanner.CodeScannerView;
 import com.budiyev.android.codescanner.DecodeCallback;
 
-import barcode.DecodeResult;
+import com.google.zxing.Result;
 
 import app.db2.Stop;
 import app.db2.StopDatabase;
@@ -78,7 +78,7 @@ public class QrScannerDialog extends Dialog {
                 codeScanner = new CodeScanner(activity, scannerView);
                 codeScanner.setDecodeCallback(new DecodeCallback() {
                     @Override
-                    public void onDecoded(final DecodeResult result) {
+                    public void onDecoded(final Result result) {
                         // Switches to the UI thread before touching the dialog and the listener.
                         activity.runOnUiThread(new Runnable() {
                             @Override
@@ -105,7 +105,7 @@ public class QrScannerDialog extends Dialog {
                     }
                 });
             }
-            codeScanner.c0();
+            codeScanner.startPreview();
             final RelativeLayout panelCamara = findViewById(R.id.panel_camara);
             panelCamara.setVisibility(View.VISIBLE);
             panelCamara.setOnClickListener(new View.OnClickListener() {
@@ -122,8 +122,8 @@ public class QrScannerDialog extends Dialog {
         super.onStop();
         // The scanner is null when permission was missing, because it is never built in that case.
         if (codeScanner != null) {
-            codeScanner.f0();
-            codeScanner.T();
+            codeScanner.stopPreview();
+            codeScanner.releaseResources();
         }
     }
 

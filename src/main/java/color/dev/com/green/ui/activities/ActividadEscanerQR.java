@@ -25,7 +25,7 @@ import com.budiyev.android.codescanner.DecodeCallback;
 
 import tema.DeviceChecker;
 
-import decoder.DecodeResult;
+import com.google.zxing.Result;
 
 /**
  * QR scanner screen. A scanned link carrying a parada parameter opens that stop on the main
@@ -90,7 +90,7 @@ public class ActividadEscanerQR extends Activity {
             scanner = new CodeScanner(this, scannerView);
             scanner.setDecodeCallback(new DecodeCallback() {
                 @Override
-                public void onDecoded(final DecodeResult result) {
+                public void onDecoded(final Result result) {
                     // Results are handled on the UI thread because this starts an activity and
                     // finishes this one.
                     runOnUiThread(new Runnable() {
@@ -110,7 +110,7 @@ public class ActividadEscanerQR extends Activity {
                     });
                 }
             });
-            scanner.c0();
+            scanner.startPreview();
         }
 
         TextView cancelarQR = (TextView) findViewById(R.id.cancelar_qr);
@@ -135,12 +135,12 @@ public class ActividadEscanerQR extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         // scanner stays null when the camera permission was missing in onCreate.
-        if (scanner != null) scanner.T();
+        if (scanner != null) scanner.releaseResources();
     }
 
     @Override
     protected void onPause() {
-        if (scanner != null) scanner.T();
+        if (scanner != null) scanner.releaseResources();
         super.onPause();
     }
 
@@ -178,7 +178,7 @@ public class ActividadEscanerQR extends Activity {
     protected void onResume() {
         super.onResume();
         // scanner is null here if permission was missing at creation.
-        if (scanner != null) scanner.c0();
+        if (scanner != null) scanner.startPreview();
     }
 
 }

@@ -102,10 +102,10 @@ public class ServiceCountdown extends Service {
                     // at once. Before the first setup notificationBuilder is still null; the
                     // exception is then caught below and the action has no effect.
                     updateTicks = 9000;
-                    notificationBuilder.setStyle(new NotificationCompat.b_2().
-                            i(getResources().getString(R.string.notificaciones_cargando)).
-                            j("..."));
-                    notificationManager.notify(notificationId, notificationBuilder.b());
+                    notificationBuilder.setStyle(new NotificationCompat.BigTextStyle().
+                            setBigContentTitle(getResources().getString(R.string.notificaciones_cargando)).
+                            setSummaryText("..."));
+                    notificationManager.notify(notificationId, notificationBuilder.build());
                 }
 
             }
@@ -169,14 +169,14 @@ public class ServiceCountdown extends Service {
 
                 notificationBuilder =
                         new NotificationCompat.Builder(this, channelId)
-                                .q(R.drawable.busparada_amarillo)
-                                .k((getResources().getString(R.string.parada_numero) + stopNumber).toUpperCase())
-                                .j("...")
-                                .o(true)
+                                .setSmallIcon(R.drawable.busparada_amarillo)
+                                .setContentTitle((getResources().getString(R.string.parada_numero) + stopNumber).toUpperCase())
+                                .setContentText("...")
+                                .setOngoing(true)
                                 .addAction(R.drawable.estrella_amarilla, getResources().getString(R.string.notificaciones_actualizar), updateIntent)
                                 .addAction(R.drawable.estrella_amarilla, getResources().getString(R.string.notificaciones_borrar), closeIntent)
-                                .e(true)
-                                .i(pendingIntent);
+                                .setAutoCancel(true)
+                                .setContentIntent(pendingIntent);
 
                 // 90 is above the threshold of 5, so the first tick fetches immediately.
                 updateTicks = 90;
@@ -226,10 +226,10 @@ public class ServiceCountdown extends Service {
                     }
                 };
                 countdownTimer.start();
-                // startForStop and sendAction start the service with startForegroundService, which
-                // needs a startForeground call soon after. This is the only place that makes it.
-                notificationManager.notify(notificationId, notificationBuilder.b());
-                startForeground(notificationId, notificationBuilder.b());
+                // startForStop starts the service with startForegroundService, which needs a
+                // startForeground call soon after. This is the only place that makes it.
+                notificationManager.notify(notificationId, notificationBuilder.build());
+                startForeground(notificationId, notificationBuilder.build());
             }
         }
         // START_NOT_STICKY: after the process is killed the service is not recreated with a null
@@ -250,7 +250,7 @@ public class ServiceCountdown extends Service {
     public static void sendAction(String action, Context context) {
         Intent serviceIntent = new Intent(context, ServiceCountdown.class);
         serviceIntent.putExtra(ACTION_KEY, action);
-        ContextCompat.startForegroundService(context, serviceIntent);
+        context.startService(serviceIntent);
     }
 
 
@@ -321,18 +321,18 @@ public class ServiceCountdown extends Service {
 
         if (!text.equalsIgnoreCase(lastText)) {
             lastText = text;
-            notificationBuilder.setStyle(new NotificationCompat.b_2().
-                    h(contract).
-                    i(getResources().getString(R.string.parada_numero) + stopNumber).
-                    j(getResources().getString(R.string.parada_numero) + stopNumber));
+            notificationBuilder.setStyle(new NotificationCompat.BigTextStyle().
+                    bigText(contract).
+                    setBigContentTitle(getResources().getString(R.string.parada_numero) + stopNumber).
+                    setSummaryText(getResources().getString(R.string.parada_numero) + stopNumber));
 
-            notificationBuilder.k((getResources().getString(R.string.parada_numero) + stopNumber).toUpperCase());
-            notificationBuilder.j(lastText.split("\n")[0]).h(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
+            notificationBuilder.setContentTitle((getResources().getString(R.string.parada_numero) + stopNumber).toUpperCase());
+            notificationBuilder.setContentText(lastText.split("\n")[0]).setColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                notificationBuilder.f(Notification.CATEGORY_NAVIGATION);
+                notificationBuilder.setCategory(Notification.CATEGORY_NAVIGATION);
             }
 
-            notificationManager.notify(notificationId, notificationBuilder.b());
+            notificationManager.notify(notificationId, notificationBuilder.build());
         }
     }
 
@@ -340,8 +340,10 @@ public class ServiceCountdown extends Service {
     private void stopCountdown() {
         // With active cleared, the remaining ticks skip all their work.
         active = false;
-        notificationManager.b();
+        countdownTimer.cancel();
+        notificationManager.cancelAll();
         stopForeground(true);
+        stopSelf();
     }
 
     @Override
