@@ -99,9 +99,11 @@ public class ServiceCountdown extends Service {
 
                 if (action.equalsIgnoreCase(ACTION_UPDATE_NOTIFICATION)) {
                     // Sets the counter high so the next tick fetches, and shows the loading text
-                    // at once. Before the first setup notificationBuilder is still null; the
-                    // exception is then caught below and the action has no effect.
+                    // at once; the next tick posts the arrivals again. Before the first setup
+                    // notificationBuilder is still null; the exception is then caught below and
+                    // the action has no effect.
                     updateTicks = 9000;
+                    lastText = "";
                     notificationBuilder.setStyle(new NotificationCompat.BigTextStyle().
                             setBigContentTitle(getResources().getString(R.string.notificaciones_cargando)).
                             setSummaryText("..."));

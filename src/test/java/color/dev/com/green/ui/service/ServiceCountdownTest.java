@@ -5,10 +5,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
+
+import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,34 +29,51 @@ import stubs.server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class ServiceCountdownTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private final ShadowNotificationManager notifications = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
+
+    /** The notification's rows once the arrivals page has answered. */
+    private String[] arrivalsShown() throws InterruptedException {
+        CharSequence text = null;
+        for (int i = 0; i < 200 && (text == null || !text.toString().contains("🚌")); i++) {
+            Thread.sleep(25);
+            shadowOf(getMainLooper()).idle();
+            text = notifications.getNotification(990).extras.getCharSequence(Notification.EXTRA_BIG_TEXT);
+        }
+        return String.valueOf(text).split("\n");
+    }
 
     @Test
-    public void notificationListsTheStopsArrivalsAndDeleteRemovesIt() throws Exception {
+    public void notificationListsTheStopsArrivalsUpdatesAndGoesOnDelete() throws Exception {
         StubServer.start();
         StopDatabase.updateIfStale(app, null);
-        ShadowNotificationManager notifications = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
-
         ServiceCountdown.startForStop(5520, app);
         ServiceController<ServiceCountdown> service = Robolectric.buildService(ServiceCountdown.class,
                 shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        // the device lists the service it runs
+        ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
+        running.service = new ComponentName(app, ServiceCountdown.class);
+        running.foreground = true;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(List.of(running));
         assertEquals(990, shadowOf(service.get()).getLastForegroundNotificationId());
-        Notification shown = null;
-        // "loading" until the arrivals page answers
-        for (int i = 0; i < 200 && (shown == null || !String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_BIG_TEXT)).contains("🚌")); i++) {
-            Thread.sleep(25);
-            shadowOf(getMainLooper()).idle();
-            shown = notifications.getNotification(990);
-        }
-        assertEquals("PARADA 5520", shown.extras.getString(Notification.EXTRA_TITLE));
-        String[] rows = shown.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString().split("\n");
+
+        String[] rows = arrivalsShown();
         assertEquals(String.join("|", rows), 4, rows.length);
         for (String row : rows) assertTrue(row, row.matches(". \\w+ \\d+' +🚌  Rúa de Policarpo Sanz, (40|25)( \\(quedan pocas paradas\\))?"));
+        Notification shown = notifications.getNotification(990);
+        assertEquals("PARADA 5520", shown.extras.getString(Notification.EXTRA_TITLE));
 
-        Notification.Action delete = shown.actions[1];
-        assertEquals("Borrar", delete.title.toString());
-        delete.actionIntent.send();
+        assertEquals("Actualizar", shown.actions[0].title.toString());
+        shown.actions[0].actionIntent.send();
         shadowOf(getMainLooper()).idle();
         service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
+        assertEquals("Cargando…", notifications.getNotification(990).extras.getString(Notification.EXTRA_TITLE_BIG));
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(12));
+        assertEquals(4, arrivalsShown().length);
+
+        assertEquals("Borrar", shown.actions[1].title.toString());
+        shown.actions[1].actionIntent.send();
+        shadowOf(getMainLooper()).idle();
+        service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 3);
         assertEquals(0, notifications.size());
         assertTrue(shadowOf(service.get()).isForegroundStopped());
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
