@@ -68,7 +68,7 @@ public class QrScannerDialog extends Dialog {
             // once, so scanning needs the dialog shown again after the grant.
             activity.requestPermissions(new String[]{Manifest.permission.CAMERA}, 1234567);
             permisosCorrectos = false;
-            dismiss();
+            getWindow().getDecorView().post(this::dismiss);
         }
 
         if (permisosCorrectos) {
