@@ -24,6 +24,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import app.db2.StopDatabase;
+import color.dev.com.green.R;
 import stubs.server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +61,7 @@ public class ServiceCountdownTest {
         assertEquals(String.join("|", rows), 4, rows.length);
         for (String row : rows) assertTrue(row, row.matches(". \\w+ \\d+' +🚌  Rúa de Policarpo Sanz, (40|25)( \\(quedan pocas paradas\\))?"));
         Notification shown = notifications.getNotification(990);
-        assertEquals("PARADA 5520", shown.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals((app.getString(R.string.parada_numero) + 5520).toUpperCase(), shown.extras.getString(Notification.EXTRA_TITLE));
 
         assertEquals("Actualizar", shown.actions[0].title.toString());
         shown.actions[0].actionIntent.send();
