@@ -3,7 +3,8 @@
  * Robolectric from the manifest's launcher with the stand-in servers of stubs/ up, follows the screens
  * the app opens to the main screen (tapping each first-run screen's button and granting what it asks, as
  * a new user would), and shows each screen it reaches: its visible texts on the output and a PNG of it
- * (and of any dialog over it) in target/screens/, drawn with Robolectric's native graphics.
+ * (and of any dialog over it) in target/screens/, drawn with Robolectric's native graphics; a service
+ * the app starts is run, and the notifications it posts are printed.
  *
  *   mvn -q test -Dtest=AppRunner -Dsurefire.failIfNoSpecifiedTests=false [-Dlocation=LAT,LON] [-Dlink=URL] [-Dtaps=A|B|...]
  *
@@ -22,6 +23,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -143,11 +147,25 @@ public class AppRunner {
     /** After a tap: follows the screen it opened, or shows the screen again. */
     private void afterTap() throws Exception {
         Intent next = settle();
+        Intent service = shadowOf(app).getNextStartedService();
+        if (service != null) notification(service);
         if (next != null) {
             open(next);
         } else {
             if (dropFinished() && !stack.isEmpty()) top().start().resume();
             show();
+        }
+    }
+
+    /** Runs a service the app started and prints the notifications it posts. */
+    private void notification(Intent intent) throws Exception {
+        Class<? extends Service> service = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+        Robolectric.buildService(service, intent).create().startCommand(0, 1);
+        settle();
+        System.out.println("\n=== " + service.getSimpleName());
+        for (Notification posted : shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            System.out.println("    " + posted.extras.getCharSequence(Notification.EXTRA_TITLE));
+            System.out.println("    " + String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_BIG_TEXT)).replace("\n", "\n    "));
         }
     }
 

@@ -26,6 +26,7 @@ import callbacks.AdCallback;
 
 import color.dev.com.green.R;
 import color.dev.com.green.ui.helpers.GPS;
+import color.dev.com.green.ui.service.ServiceCountdown;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -114,6 +115,13 @@ public class ActividadPrincipal extends GPS implements StopAdapter.OnStopActionL
                         ActividadMapaInteligente.launch(null, 0, ActividadPrincipal.this, null);
                     }
                 });
+            }
+        });
+
+        setClickListener(R.id.main_aviso, new LicenseClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (selectedStop != null) ServiceCountdown.startForStop(selectedStop.getStopNumber(), ActividadPrincipal.this);
             }
         });
 
