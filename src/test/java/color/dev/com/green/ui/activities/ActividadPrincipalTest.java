@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ShortcutManager;
 import android.location.Location;
 import android.location.LocationManager;
@@ -30,11 +32,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import app.ads.InterstitialDialog;
 import app.db2.FavoriteStop;
 import app.db2.FavoritesManager;
 import app.db2.StopDatabase;
 import color.dev.com.green.R;
+import color.dev.com.green.ui.service.ServiceCountdown;
 import stubs.server.StubServer;
 
 /** The main screen: stops near a set location, a stop's arrivals, favourites. */
@@ -150,7 +155,7 @@ public class ActividadPrincipalTest {
         row(0).findViewById(R.id.button_edit).performClick();
         row(0).findViewById(R.id.button_down).performClick();
         row(0).findViewById(R.id.tarjeta).performClick();
-        android.app.Dialog rename = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Dialog rename = ShadowDialog.getLatestDialog();
         ((TextView) rename.findViewById(R.id.edit_text_nombre)).setText("Casa");
         rename.findViewById(R.id.buscar_dia).performClick();
         row(0).findViewById(R.id.button_edit).performClick();
@@ -162,5 +167,39 @@ public class ActividadPrincipalTest {
         assertEquals(20146, kept.get(1).getStopId());
         row(0).findViewById(R.id.tarjeta).performClick();
         assertTrue(title(), title().endsWith("5520 · Casa (Rúa de Policarpo Sanz, 40)"));
+    }
+
+    /** The intent the main screen opened last, once the ad it may show first is closed. */
+    private Intent opened() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog ad = ShadowDialog.getLatestDialog();
+        if (ad instanceof InterstitialDialog && ad.isShowing()) ad.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    @Test
+    public void theWaysOutOpenTheMapStreetViewAndTheNotificationForTheStop() throws Exception {
+        open(42.2345, -8.7168);
+        main.findViewById(R.id.main_mapa).performClick();
+        assertEquals(0, opened().getIntExtra("SIZE", -1));
+
+        RecyclerView list = main.findViewById(R.id.main_llegadas);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.chip_mapa).performClick();
+        Intent line = opened();
+        assertEquals(ActividadMapaInteligente.class.getName(), line.getComponent().getClassName());
+        assertEquals(1, line.getIntExtra("SIZE", -1));
+        assertEquals(6600, line.getIntExtra("PARADA", -1));
+
+        row(0).findViewById(R.id.opciones).performClick();
+        row(0).findViewById(R.id.ruta).performClick();
+        Intent lines = opened();
+        assertTrue(lines.getIntExtra("SIZE", -1) > 1);
+        assertEquals(6600, lines.getIntExtra("PARADA", -1));
+        row(0).findViewById(R.id.streetView).performClick();
+        assertEquals("google.streetview:cbll=42.2345,-8.7168", opened().getDataString());
+
+        main.findViewById(R.id.main_aviso).performClick();
+        assertEquals(6600, shadowOf(app).getNextStartedService().getIntExtra(ServiceCountdown.STOP_NUMBER_KEY, -1));
     }
 }
