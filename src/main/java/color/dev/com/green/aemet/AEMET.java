@@ -134,12 +134,12 @@ public class AEMET {
 
                                // Day is the day of the month, from 1 to 31, and hour runs from 0
                                // to 23.
-                               final String skyStateText = schema.getPrediction().getDay(day).getHour(hour).getText();
-                               final String skyStateValue = schema.getPrediction().getDay(day).getHour(hour).getUnit();
+                               final String skyStateText = schema.getPrediction().findDay(day).findSkyState(hour).getDescription();
+                               final String skyStateValue = schema.getPrediction().findDay(day).findSkyState(hour).getSkyCode();
                                // The temperature comes from getHourValue rather than getHour, and
                                // the degree suffix is appended here, so the listener receives
                                // display text.
-                               final String temperature = schema.getPrediction().getDay(day).getHourValue(hour).getValue() + "ºC";
+                               final String temperature = schema.getPrediction().findDay(day).findTemperature(hour).getValue() + "ºC";
 
                                // Posted to the UI thread so the listener can update views
                                // directly.

@@ -1,0 +1,44 @@
+package color.dev.com.green.aemet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+
+import com.google.gson.Gson;
+
+import color.dev.com.green.R;
+import color.dev.com.green.aemet.classes.AEMETSchema;
+import color.dev.com.green.aemet.classes.Dium;
+import color.dev.com.green.aemet.classes.EstadoCielo;
+import color.dev.com.green.aemet.classes.Prediccion;
+
+/** A forecast answer read as AEMET reads it: the day of the month and the hour pick the sky and temperature. */
+public class ForecastAnswerTest {
+
+    @Test
+    public void theDayAndHourPickTheirSkyItsDrawableAndTheTemperature() {
+        Prediccion prediction = new Gson().fromJson(new InputStreamReader(getClass().getResourceAsStream("/aemet/prediccion.json"),
+                StandardCharsets.UTF_8), AEMETSchema[].class)[0].getPrediction();
+
+        Dium day = prediction.findDay(7);
+        EstadoCielo sky = day.findSkyState(7);
+        assertEquals("Nubes altas", sky.getDescription());
+        assertEquals(R.drawable.weather_17n, AEMETCodeToDrawable.getDrawableForCode(sky.getSkyCode()));
+        assertEquals("11", day.findTemperature(7).getValue());
+
+        day = prediction.findDay(17);
+        sky = day.findSkyState(17);
+        assertEquals("Poco nuboso", sky.getDescription());
+        assertEquals(R.drawable.weather_12, AEMETCodeToDrawable.getDrawableForCode(sky.getSkyCode()));
+        assertEquals("23", day.findTemperature(17).getValue());
+
+        assertNull(prediction.findDay(8));
+        assertNull(day.findSkyState(8));
+        assertEquals(R.drawable.weather_11, AEMETCodeToDrawable.getDrawableForCode("99"));
+        assertEquals(R.drawable.weather_11, AEMETCodeToDrawable.getDrawableForCode(null));
+    }
+}
