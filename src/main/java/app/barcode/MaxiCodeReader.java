@@ -1,22 +1,22 @@
 package app.barcode;
 
-import decode.format.Decoder;
+import com.google.zxing.maxicode.decoder.Decoder;
 
 import java.util.Map;
 
-import zxing.BarcodeFormat;
-import zxing.BinaryBitmap;
-import zxing.ChecksumException;
-import zxing.DecodeHintType;
-import zxing.FormatException;
-import zxing.NotFoundException;
-import zxing.Reader;
-import zxing.Result;
-import zxing.ResultMetadataType;
-import zxing.ResultPoint;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
 
-import common.BitMatrix;
-import common.DecoderResult;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
 
 /**
  * Reads MaxiCode only from pure, unrotated images by sampling a fixed 30 by 33 module grid over
@@ -29,6 +29,11 @@ public final class MaxiCodeReader implements Reader {
 	private static final int MATRIX_HEIGHT = 33;
 
 	private final Decoder decoder = new Decoder();
+
+	@Override
+	public Result decode(BinaryBitmap image) throws ChecksumException, FormatException, NotFoundException {
+		return decode(image, null);
+	}
 
 	@Override
 	public Result decode(BinaryBitmap image, Map<DecodeHintType,?> hints) throws ChecksumException, FormatException, NotFoundException {

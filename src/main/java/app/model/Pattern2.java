@@ -1,6 +1,6 @@
 package app.model;
 
-import animation.Keyframe;
+import com.google.zxing.ResultPoint;
 
 /**
  * Two keyframes at start and end share the same y, so the pattern's timing is a flat segment.
@@ -8,16 +8,16 @@ import animation.Keyframe;
 public final class Pattern2 {
     private final int key;
     private final int[] values;
-    private final Keyframe[] segments;
+    private final ResultPoint[] segments;
 
     public Pattern2(int key, int[] values, int start, int end, int ontime) {
         this.key = key;
         this.values = values;
         float y = ontime;
-        segments = new Keyframe[]{new Keyframe(start, y), new Keyframe(end, y)};
+        segments = new ResultPoint[]{new ResultPoint(start, y), new ResultPoint(end, y)};
     }
 
-    public Keyframe[] getSegments() {
+    public ResultPoint[] getSegments() {
         return segments;
     }
 

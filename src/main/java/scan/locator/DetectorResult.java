@@ -2,8 +2,8 @@ package scan.locator;
 
 import java.util.List;
 
-import bits.BitMatrix;
-import scan.Keyframe;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.ResultPoint;
 
 /**
  * <p>
@@ -18,9 +18,9 @@ public final class DetectorResult {
      * PatternLocator's eight-slot corner layout.
      */
     private final BitMatrix bits;
-    private final List<Keyframe[]> points;
+    private final List<ResultPoint[]> points;
 
-    public DetectorResult(BitMatrix bits, List<Keyframe[]> points) {
+    public DetectorResult(BitMatrix bits, List<ResultPoint[]> points) {
         this.bits = bits;
         this.points = points;
     }
@@ -29,7 +29,7 @@ public final class DetectorResult {
         return bits;
     }
 
-    public List<Keyframe[]> getPoints() {
+    public List<ResultPoint[]> getPoints() {
         return points;
     }
 }

@@ -5,10 +5,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import bits.BitMatrix;
-import scan.DecodeHint;
-import scan.ImageSource;
-import scan.Keyframe;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
 
 /**
  * <p>
@@ -40,7 +41,7 @@ public final class PatternLocator {
     /**
      * Copies from[i] into to[dindexes[i]], so from must be at least as long as dindexes.
      */
-    private static void placeAt(Keyframe[] to, Keyframe[] from, int[] dindexes) {
+    private static void placeAt(ResultPoint[] to, ResultPoint[] from, int[] dindexes) {
         for (int i = 0; i < dindexes.length; i++) {
             to[dindexes[i]] = from[i];
         }
@@ -50,9 +51,9 @@ public final class PatternLocator {
      * Searches the matrix as given and, only if nothing is found there, searches again on a matrix
      * rotated by 180 degrees.
      */
-    public static DetectorResult detect(ImageSource image, Map<DecodeHint, ?> hints, boolean multiple) {
-        final BitMatrix matrix = image.getBitMatrix();
-        List<Keyframe[]> matches = findPatterns(multiple, matrix);
+    public static DetectorResult detect(BinaryBitmap image, Map<DecodeHintType, ?> hints, boolean multiple) throws NotFoundException {
+        final BitMatrix matrix = image.getBlackMatrix();
+        List<ResultPoint[]> matches = findPatterns(multiple, matrix);
 
         if (matches.isEmpty()) {
             BitMatrix clone = matrix.clone();
@@ -72,9 +73,9 @@ public final class PatternLocator {
      * @param matrix   matrix to search in
      * @return list of all found patterns
      */
-    private static List<Keyframe[]> findPatterns(final boolean multiple, final BitMatrix matrix) {
+    private static List<ResultPoint[]> findPatterns(final boolean multiple, final BitMatrix matrix) {
         //results
-        final List<Keyframe[]> result = new ArrayList<>();
+        final List<ResultPoint[]> result = new ArrayList<>();
         // Each result entry is an eight-slot corner array laid out as described at
         // rowIndexesFirst.
         int row = 0;
@@ -83,7 +84,7 @@ public final class PatternLocator {
 
         //search the matrix
         while (row < matrix.getHeight()) {
-            Keyframe[] pattern = findPatternRow(matrix, row, column);
+            ResultPoint[] pattern = findPatternRow(matrix, row, column);
             // Neither pattern was found from this point: slot 0 is the first pattern's top-left
             // and slot 3 the second's bottom-right. A miss right after starting a new row ends the
             // search.
@@ -95,7 +96,7 @@ public final class PatternLocator {
                 // start again at the first column, below the lowest pattern found so far
                 foundInRow = false;
                 column = 0;
-                for (Keyframe[] found : result) {
+                for (ResultPoint[] found : result) {
                     if (found[1] != null) {
                         // Slots 1 and 3 hold the bottom rows of the first and second pattern, so
                         // the next pass starts 5 rows below the lowest pattern found so far.
@@ -196,13 +197,13 @@ public final class PatternLocator {
      * @param startRow    row where the search starts
      * @param startColumn column where the search starts
      * @param pattern     relative widths of the bars
-     * @return Keyframe[] 4 element array with the corners of the pattern,
+     * @return ResultPoint[] 4 element array with the corners of the pattern,
      * all null if nothing was found
      */
-    private static Keyframe[] findRowPatterns(final BitMatrix matrix, final int height, final int width,
+    private static ResultPoint[] findRowPatterns(final BitMatrix matrix, final int height, final int width,
                                               int startRow, final int startColumn, final int[] pattern) {
 
-        Keyframe[] result = new Keyframe[4];
+        ResultPoint[] result = new ResultPoint[4];
         int[] counters = new int[pattern.length];
         boolean found = false;
         // Probes every fifth row. Once a row matches, it walks back up one row at a time to the
@@ -221,8 +222,8 @@ public final class PatternLocator {
                     }
                 }
                 //Top left and top right pattern corners
-                result[0] = new Keyframe(range[0], startRow);
-                result[1] = new Keyframe(range[1], startRow);
+                result[0] = new ResultPoint(range[0], startRow);
+                result[1] = new ResultPoint(range[1], startRow);
                 found = true;
                 break;
             }
@@ -254,8 +255,8 @@ public final class PatternLocator {
             // 100.
             stopRow -= skippedRows + 1;
             //Bottom left and bottom right pattern corners
-            result[2] = new Keyframe(previousRange[0], stopRow);
-            result[3] = new Keyframe(previousRange[1], stopRow);
+            result[2] = new ResultPoint(previousRange[0], stopRow);
+            result[3] = new ResultPoint(previousRange[1], stopRow);
         }
         //Discard patterns that are too short
         if (stopRow - startRow < 10) {
@@ -272,15 +273,15 @@ public final class PatternLocator {
      * @param matrix matrix to analyze
      * @param row    row where search shall start
      * @param column column where search shall start
-     * @return {@link Keyframe}[] 8 element array holding the corners of both patterns
+     * @return {@link ResultPoint}[] 8 element array holding the corners of both patterns
      */
-    private static Keyframe[] findPatternRow(final BitMatrix matrix, final int row, final int column) {
+    private static ResultPoint[] findPatternRow(final BitMatrix matrix, final int row, final int column) {
         final int rowCount = matrix.getHeight();
         final int columnCount = matrix.getWidth();
 
         // Search the first pattern from the given point
-        Keyframe[] result = new Keyframe[8];
-        Keyframe[] firstResult = findRowPatterns(matrix, rowCount, columnCount, row, column, patternLengthsFirst);
+        ResultPoint[] result = new ResultPoint[8];
+        ResultPoint[] firstResult = findRowPatterns(matrix, rowCount, columnCount, row, column, patternLengthsFirst);
         placeAt(result, firstResult, rowIndexesFirst);
 
         // Search the second pattern, starting after the first one if it was found
@@ -288,7 +289,7 @@ public final class PatternLocator {
         int yNew = (result[4] != null) ? (int) result[4].getY() : row;
         // Slot 4 is the first pattern's top-right corner, so the second search starts on that
         // corner's row at its right edge.
-        Keyframe[] secondResult = findRowPatterns(matrix, rowCount, columnCount, yNew, xNew, patternLengthsSecond);
+        ResultPoint[] secondResult = findRowPatterns(matrix, rowCount, columnCount, yNew, xNew, patternLengthsSecond);
         placeAt(result, secondResult, rowIndexesSecond);
 
         return result;
