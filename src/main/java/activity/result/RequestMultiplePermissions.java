@@ -5,13 +5,12 @@ import android.content.Intent;
 
 import androidx.core.content.ContextCompat;
 
-import app.range.d_2;
-
-import ua.j_2;
-import ua.n_2;
-
-import va.e0_2;
-import va.h_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -44,7 +43,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
     public ContractResult<Map<String, Boolean>> getSynchronousResult(Context context, String[] strArr) {
         // An empty request is answered without launching anything.
         if (strArr.length == 0) {
-            return new ContractResult<>(e0_2.g());
+            return new ContractResult<>(MapsKt.emptyMap());
         }
         // Only answered without a request when every permission is already granted
         boolean allGranted = true;
@@ -60,10 +59,10 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
             return null;
         }
         // Keeps request order, with each name mapped to TRUE.
-        Map linkedHashMap = new LinkedHashMap<>(d_2.a(e0_2.d(strArr.length), 16));
+        Map linkedHashMap = new LinkedHashMap<>(RangesKt.coerceAtLeast(MapsKt.mapCapacity(strArr.length), 16));
         for (String obj2 : strArr) {
-            j_2 pair = n_2.a(obj2, Boolean.TRUE);
-            linkedHashMap.put(pair.c(), pair.d());
+            Pair pair = TuplesKt.to(obj2, Boolean.TRUE);
+            linkedHashMap.put(pair.getFirst(), pair.getSecond());
         }
         return new ContractResult<>(linkedHashMap);
     }
@@ -73,21 +72,21 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
         // -1 is Activity.RESULT_OK. A cancelled request, missing data or missing extras give the
         // same result as an empty request.
         if (resultCode != -1) {
-            return e0_2.g();
+            return MapsKt.emptyMap();
         }
         if (intent == null) {
-            return e0_2.g();
+            return MapsKt.emptyMap();
         }
         String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
         int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
         if (intArrayExtra == null || stringArrayExtra == null) {
-            return e0_2.g();
+            return MapsKt.emptyMap();
         }
         // A grant is true only for 0 (granted); names and grants are paired by position.
         Collection arrayList = new ArrayList(intArrayExtra.length);
         for (int i : intArrayExtra) {
             arrayList.add(Boolean.valueOf(i == 0));
         }
-        return e0_2.l(va.n_2.B(h_2.l(stringArrayExtra), arrayList));
+        return MapsKt.toMap(CollectionsKt.zip(ArraysKt.filterNotNull(stringArrayExtra), arrayList));
     }
 }

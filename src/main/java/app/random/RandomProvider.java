@@ -1,6 +1,6 @@
 package app.random;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
@@ -13,7 +13,7 @@ public final class RandomProvider extends RandomBase {
   @Override
   public Random getRandom() {
     Random implStorage = storage.get();
-    NullChecks.checkNotNull(implStorage, "implStorage.get()");
+    Intrinsics.checkNotNull(implStorage, "implStorage.get()");
     return implStorage;
   }
 }

@@ -1,7 +1,7 @@
 package app.random;
 
 import errors.compat.Processor;
-import internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 
@@ -27,7 +27,7 @@ public abstract class RandomSource {
     }
 
     // The marker parameter is unused; it only exposes the private constructor.
-    public DefaultSource(ConstructorMarker marker) {
+    public DefaultSource(DefaultConstructorMarker marker) {
       this();
     }
 

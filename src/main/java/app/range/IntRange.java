@@ -1,6 +1,6 @@
 package app.range;
 
-import gb.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class IntRange extends app.range.IntProgression {
 
@@ -68,7 +68,7 @@ public final class IntRange extends app.range.IntProgression {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -2,13 +2,13 @@ package app.range;
 
 import java.util.NoSuchElementException;
 
-import va.c0_2;
+import kotlin.collections.IntIterator;
 
 /**
  * Yields start, then start plus each step, up to and including end; a step above zero counts up,
  * any other step counts down.
  */
-public final class IntRangeIterator extends c0_2 {
+public final class IntRangeIterator extends IntIterator {
     private final int step;
 
     private int next;

@@ -1,12 +1,11 @@
 package errors.compat;
 
-import app.random.b_2;
-import app.random.c_2;
-import internal.Intrinsics;
+import app.random.RandomProvider;
+import app.random.RandomSource;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
-
-import va.h_2;
 
 public class ThrowableCompat {
 
@@ -26,8 +25,8 @@ public class ThrowableCompat {
 
     }
 
-    public c_2 getStrategy() {
-        return new b_2();
+    public RandomSource getStrategy() {
+        return new RandomProvider();
     }
 
     // Rethrows a checked exception without declaring it
@@ -53,7 +52,7 @@ public class ThrowableCompat {
             for (Method it : throwableMethods) {
                 if (Intrinsics.areEqual(it.getName(), "addSuppressed")) {
                     Class[] parameterTypes = it.getParameterTypes();
-                    if (Intrinsics.areEqual(h_2.s(parameterTypes), Throwable.class)) {
+                    if (Intrinsics.areEqual(ArraysKt.singleOrNull(parameterTypes), Throwable.class)) {
                         addSuppressed = it;
                         break;
                     }
