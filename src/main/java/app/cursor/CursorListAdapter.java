@@ -6,10 +6,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.cursoradapter.widget.CursorAdapter;
+
 /**
  * Inflates the same row layout for every item; subclasses bind the cursor data.
  */
-public abstract class CursorListAdapter extends CursorAdapterBase {
+public abstract class CursorListAdapter extends CursorAdapter {
     private int layoutResId, dropDownLayoutResId;
     private LayoutInflater inflater;
 

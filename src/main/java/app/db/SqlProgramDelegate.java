@@ -2,13 +2,13 @@ package app.db;
 
 import android.database.sqlite.SQLiteProgram;
 
-import sqlite.SqlProgram;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 /**
  * Adapts Android's SQLiteProgram to the SqlProgram interface. Every call forwards unchanged, so
  * binding indices stay 1-based, as in SQLite.
  */
-public class SqlProgramDelegate implements SqlProgram {
+public class SqlProgramDelegate implements SupportSQLiteProgram {
     private final SQLiteProgram program;
 
     public SqlProgramDelegate(SQLiteProgram delegate) {
@@ -46,5 +46,10 @@ public class SqlProgramDelegate implements SqlProgram {
     @Override
     public void bindBlob(int index, byte[] value) {
         this.program.bindBlob(index, value);
+    }
+
+    @Override
+    public void clearBindings() {
+        this.program.clearBindings();
     }
 }

@@ -2,18 +2,33 @@ package app.db;
 
 import android.database.sqlite.SQLiteStatement;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Both fields refer to one statement object. This typed copy lets the execute calls reach
  * SQLiteStatement without a cast.
  */
-public final class SqlStatementDelegate extends SqlProgramDelegate implements SqlStatement {
+public final class SqlStatementDelegate extends SqlProgramDelegate implements SupportSQLiteStatement {
     private final SQLiteStatement statement;
 
     public SqlStatementDelegate(SQLiteStatement delegate) {
         super(delegate);
         this.statement = delegate;
+    }
+
+    @Override
+    public void execute() {
+        this.statement.execute();
+    }
+
+    @Override
+    public long simpleQueryForLong() {
+        return this.statement.simpleQueryForLong();
+    }
+
+    @Override
+    public String simpleQueryForString() {
+        return this.statement.simpleQueryForString();
     }
 
     @Override

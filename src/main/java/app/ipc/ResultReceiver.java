@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
+import android.support.v4.os.IResultReceiver;
 
 /**
  * Sends are delivered directly when local is set; otherwise they are forwarded over the callback
@@ -13,11 +14,11 @@ import android.os.RemoteException;
  */
 @SuppressLint("BanParcelableUsage")
 public class ResultReceiver implements Parcelable {
-    ResultCallback callback;
+    IResultReceiver callback;
     final Handler handler;
     final boolean local;
 
-    class CallbackStub extends ResultCallback.Stub {
+    class CallbackStub extends IResultReceiver.Stub {
         CallbackStub() {
         }
 
@@ -65,7 +66,7 @@ public class ResultReceiver implements Parcelable {
         this.handler = null;
         // A receiver read from a parcel has no handler and forwards every send to the binder it
         // carries.
-        this.callback = ResultCallback.Stub.asInterface(parcel.readStrongBinder());
+        this.callback = IResultReceiver.Stub.asInterface(parcel.readStrongBinder());
     }
 
     /**
@@ -85,7 +86,7 @@ public class ResultReceiver implements Parcelable {
                 return;
             }
         }
-        ResultCallback resultCallback = this.callback;
+        IResultReceiver resultCallback = this.callback;
         if (resultCallback != null) {
             try {
                 // If the remote side has gone away, the RemoteException is swallowed and the

@@ -3,24 +3,24 @@ package app.work;
 import java.util.HashMap;
 import java.util.Map;
 
-import work.Logger;
-import work.Scheduler;
-
-import spec.WorkSpec;
+import androidx.work.Logger;
+import androidx.work.RunnableScheduler;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Keeps track of work that is scheduled to run at a later time
  */
 public class DelayedWorkTracker {
 
-    final static String tag = Logger.tag("DelayedWorkTracker");
+    final static String tag = Logger.tagWithPrefix("DelayedWorkTracker");
 
-    private final Scheduler scheduler;
+    private final RunnableScheduler scheduler;
     private final Map<String, Runnable> runnables;
 
-    final Processor processor;
+    final Scheduler processor;
 
-    public DelayedWorkTracker(Processor processor, Scheduler scheduler) {
+    public DelayedWorkTracker(Scheduler processor, RunnableScheduler scheduler) {
         this.processor = processor;
         this.scheduler = scheduler;
         this.runnables = new HashMap<String, Runnable>();
@@ -41,7 +41,7 @@ public class DelayedWorkTracker {
         runnable = new Runnable() {
             @Override
             public void run() {
-                Logger.get().log(tag, "Scheduling work " + workSpec.id);
+                Logger.get().debug(tag, "Scheduling work " + workSpec.id);
                 processor.schedule(workSpec);
             }
         };
@@ -49,7 +49,7 @@ public class DelayedWorkTracker {
         // Save a reference and schedule
         runnables.put(workSpec.id, runnable);
         long now = System.currentTimeMillis();
-        long delay = workSpec.nextRunTime() - now;
+        long delay = workSpec.calculateNextRunTime() - now;
 
         scheduler.scheduleWithDelay(delay, runnable);
     }
