@@ -3,7 +3,10 @@ package app.ads3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SettingsParcel extends n5.ParcelBase {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class SettingsParcel extends AbstractSafeParcelable {
 
     /**
      * Parcelable requires this CREATOR. It must read the same field ids that are written below.
@@ -62,18 +65,18 @@ public final class SettingsParcel extends n5.ParcelBase {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // The returned start position must be passed to finishObjectHeader below.
-        int start = n5.ParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 2 to 10 each belong to one field. Changing or reusing an id breaks readers
         // that expect the old ids.
-        n5.ParcelWriter.writeBoolean(parcel, 2, this.visible);
-        n5.ParcelWriter.writeBoolean(parcel, 3, this.active);
-        n5.ParcelWriter.writeString(parcel, 4, this.name, false);
-        n5.ParcelWriter.writeBoolean(parcel, 5, this.muted);
-        n5.ParcelWriter.writeFloat(parcel, 6, this.volume);
-        n5.ParcelWriter.writeInt(parcel, 7, this.mode);
-        n5.ParcelWriter.writeBoolean(parcel, 8, this.tracking);
-        n5.ParcelWriter.writeBoolean(parcel, 9, this.skippable);
-        n5.ParcelWriter.writeBoolean(parcel, 10, this.autoplay);
-        n5.ParcelWriter.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeBoolean(parcel, 2, this.visible);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.active);
+        SafeParcelWriter.writeString(parcel, 4, this.name, false);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.muted);
+        SafeParcelWriter.writeFloat(parcel, 6, this.volume);
+        SafeParcelWriter.writeInt(parcel, 7, this.mode);
+        SafeParcelWriter.writeBoolean(parcel, 8, this.tracking);
+        SafeParcelWriter.writeBoolean(parcel, 9, this.skippable);
+        SafeParcelWriter.writeBoolean(parcel, 10, this.autoplay);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

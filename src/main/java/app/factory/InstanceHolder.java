@@ -1,6 +1,6 @@
 package app.factory;
 
-import c4.InstanceLoader;
+import com.fasterxml.jackson.databind.util.ClassUtil;
 
 public abstract class InstanceHolder {
 
@@ -13,7 +13,7 @@ public abstract class InstanceHolder {
     static {
         InstanceHolder tmp = null;
         try {
-            tmp =  InstanceLoader.createInstance(BeanInstanceHolder.class,false);
+            tmp =  ClassUtil.createInstance(BeanInstanceHolder.class,false);
         }catch (Throwable e){
             tmp = null;
         }

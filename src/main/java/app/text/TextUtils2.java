@@ -1,6 +1,6 @@
 package app.text;
 
-import app.strings.StringChecks;
+import kotlin.text.StringsKt;
 
 public class TextUtils2 {
 
@@ -8,6 +8,6 @@ public class TextUtils2 {
      * Passes the text straight to StringChecks.isBlank, adding no behaviour of its own.
      */
     public static boolean isBlank(String stop) {
-        return StringChecks.isBlank(stop);
+        return StringsKt.isBlank(stop);
     }
 }

@@ -1,36 +1,38 @@
 package app.xml;
 
+import com.ctc.wstx.util.SymbolTable;
+
 public final class XmlNames {
     /**
      * The table is declared first, so the interns below and the static block can use it.
      */
-    static final NameTable NAME_TABLE = new NameTable(true, 128);
+    static final SymbolTable NAME_TABLE = new SymbolTable(true, 128);
 
-    static final String XML_PREFIX = NAME_TABLE.intern("xml");
+    static final String XML_PREFIX = NAME_TABLE.findSymbol("xml");
 
-    static final String XMLNS_PREFIX = NAME_TABLE.intern("xmlns");
+    static final String XMLNS_PREFIX = NAME_TABLE.findSymbol("xmlns");
 
     static {
         // prefilled names
-        NAME_TABLE.intern("id");
-        NAME_TABLE.intern("name");
-        NAME_TABLE.intern("xsd");
-        NAME_TABLE.intern("xsi");
-        NAME_TABLE.intern("type");
+        NAME_TABLE.findSymbol("id");
+        NAME_TABLE.findSymbol("name");
+        NAME_TABLE.findSymbol("xsd");
+        NAME_TABLE.findSymbol("xsi");
+        NAME_TABLE.findSymbol("type");
 
-        NAME_TABLE.intern("soap");
-        NAME_TABLE.intern("SOAP-ENC");
-        NAME_TABLE.intern("SOAP-ENV");
+        NAME_TABLE.findSymbol("soap");
+        NAME_TABLE.findSymbol("SOAP-ENC");
+        NAME_TABLE.findSymbol("SOAP-ENV");
 
-        NAME_TABLE.intern("Body");
-        NAME_TABLE.intern("Envelope");
+        NAME_TABLE.findSymbol("Body");
+        NAME_TABLE.findSymbol("Envelope");
     }
 
     /**
      * Returns a copy of the prefilled name table.
      */
-    public static NameTable getNameTable() {
+    public static SymbolTable getNameTable() {
         // Callers get their own table, so names they add stay out of the shared prefilled one.
-        return NAME_TABLE.copy();
+        return NAME_TABLE.makeChild();
     }
 }
