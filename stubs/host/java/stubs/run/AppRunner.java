@@ -41,6 +41,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -203,22 +205,42 @@ public class AppRunner {
     /** Taps the view showing the text or description ("text@n" for the n-th one), in a dialog first. */
     private void tap(String what) {
         String[] parts = what.split("@");
-        int[] left = {parts.length > 1 ? Integer.parseInt(parts[1]) : 1};
+        int n = parts.length > 1 ? Integer.parseInt(parts[1]) : 1;
         List<View> roots = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) roots.add(0, dialog.getWindow().getDecorView());
         }
         roots.add(top().get().getWindow().getDecorView());
-        for (View root : roots) {
-            View found = find(root, parts[0], left);
-            if (found != null) {
-                // Scrolled to first, as the user would.
-                found.requestRectangleOnScreen(new Rect(0, 0, found.getWidth(), found.getHeight()), true);
-                found.performClick();
-                return;
+        View found = find(roots, parts[0], n);
+        // Not on screen: the screen's lists are scrolled a row at a time until it shows, as the user would.
+        List<RecyclerView> lists = new ArrayList<>();
+        lists(top().get().getWindow().getDecorView(), lists);
+        for (RecyclerView list : lists) {
+            for (int i = 0; found == null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                found = find(roots, parts[0], n);
             }
         }
-        throw new AssertionError("nothing shows " + what);
+        if (found == null) throw new AssertionError("nothing shows " + what);
+        found.requestRectangleOnScreen(new Rect(0, 0, found.getWidth(), found.getHeight()), true);
+        found.performClick();
+    }
+
+    private static View find(List<View> roots, String what, int n) {
+        int[] left = {n};
+        for (View root : roots) {
+            View found = find(root, what, left);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void lists(View view, List<RecyclerView> lists) {
+        if (view instanceof RecyclerView && view.isShown()) lists.add((RecyclerView) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) lists(((ViewGroup) view).getChildAt(i), lists);
+        }
     }
 
     private static View find(View view, String what, int[] left) {
