@@ -4,6 +4,8 @@ import java.util.Calendar;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import profile.ProfileLoader;
+
 public class ProfileInfo {
 	/**
 	 * Matches the first dd/mm/yyyy run in the status, for example "05/03/2025".
@@ -31,17 +33,17 @@ public class ProfileInfo {
 		return ret;
 	}
 
-	public void collectAlerts(ProfileManager.AlertCallback callback) {
+	public void collectAlerts(ProfileLoader.AlertCallback callback) {
 		// The callback is called exactly once; expiry comes before low balance when both apply,
 		// and an empty array means no alerts.
 		if(isLowBalance() && isProfileExpiringSoon()) {
-			callback.onAlerts(new AlertType[] { AlertType.ALERTA_PERFIL_CADUCA_PROXIMAMENTE , AlertType.ALERTA_SALDO_BAJO });
+			callback.onAlertsLoaded(new AlertType[] { AlertType.ALERTA_PERFIL_CADUCA_PROXIMAMENTE , AlertType.ALERTA_SALDO_BAJO });
 		}else if(isLowBalance()) {
-			callback.onAlerts(new AlertType[] { AlertType.ALERTA_SALDO_BAJO });
+			callback.onAlertsLoaded(new AlertType[] { AlertType.ALERTA_SALDO_BAJO });
 		}else if(isProfileExpiringSoon()) {
-			callback.onAlerts(new AlertType[] { AlertType.ALERTA_PERFIL_CADUCA_PROXIMAMENTE });
+			callback.onAlertsLoaded(new AlertType[] { AlertType.ALERTA_PERFIL_CADUCA_PROXIMAMENTE });
 		}else {
-			callback.onAlerts(new AlertType[] {});
+			callback.onAlertsLoaded(new AlertType[] {});
 		}
 	}
 

@@ -37,6 +37,7 @@ public final class StubServer {
         handlers.put("datos.vigo.org", new StopFeedHandler());
         handlers.put("infobus.vitrasa.es", new InfobusHandler());
         handlers.put("files.studio.example", new StudioAdsHandler());
+        handlers.put("card.passvigo.example", new PassVigoHandler());
         return handlers;
     }
 
