@@ -3,7 +3,8 @@
  * doesn't have: androidx.security-crypto's MasterKey and Tink ask it for an AES key by alias and
  * encrypt with that key. This provider makes AES keys of the size the KeyGenParameterSpec asks
  * and keeps them by alias in memory, for as long as the JVM runs; the keys are plain JCE keys, with
- * no hardware behind them. install() registers it; the tests call it, as a runner of the app would beside StubServer.start().
+ * no hardware behind them. install() registers it; the tests call it, as a runner of the app
+ * would beside StubServer.start().
  */
 package stubs.keystore;
 
