@@ -26,6 +26,7 @@ import callbacks.AdCallback;
 
 import color.dev.com.green.R;
 import color.dev.com.green.ui.helpers.GPS;
+import color.dev.com.green.ui.passvigo.Activity_PassVigo_OnBoarding;
 import color.dev.com.green.ui.service.ServiceCountdown;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -118,6 +119,17 @@ public class ActividadPrincipal extends GPS implements StopAdapter.OnStopActionL
             }
         });
 
+        setClickListener(R.id.main_passvigo, new LicenseClickListener() {
+            @Override
+            public void onClick(View v) {
+                leave(new Runnable() {
+                    @Override
+                    public void run() {
+                        Activity_PassVigo_OnBoarding.launch(ActividadPrincipal.this);
+                    }
+                });
+            }
+        });
         setClickListener(R.id.main_aviso, new LicenseClickListener() {
             @Override
             public void onClick(View v) {

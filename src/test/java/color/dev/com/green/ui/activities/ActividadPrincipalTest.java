@@ -39,6 +39,7 @@ import app.db2.FavoriteStop;
 import app.db2.FavoritesManager;
 import app.db2.StopDatabase;
 import color.dev.com.green.R;
+import color.dev.com.green.ui.passvigo.Activity_PassVigo_OnBoarding;
 import color.dev.com.green.ui.service.ServiceCountdown;
 import stubs.server.StubServer;
 
@@ -179,7 +180,7 @@ public class ActividadPrincipalTest {
     }
 
     @Test
-    public void theWaysOutOpenTheMapStreetViewAndTheNotificationForTheStop() throws Exception {
+    public void theWaysOutOpenTheMapStreetViewTheCardAndTheNotificationForTheStop() throws Exception {
         open(42.2345, -8.7168);
         main.findViewById(R.id.main_mapa).performClick();
         assertEquals(0, opened().getIntExtra("SIZE", -1));
@@ -198,6 +199,9 @@ public class ActividadPrincipalTest {
         assertEquals(6600, lines.getIntExtra("PARADA", -1));
         row(0).findViewById(R.id.streetView).performClick();
         assertEquals("google.streetview:cbll=42.2345,-8.7168", opened().getDataString());
+
+        main.findViewById(R.id.main_passvigo).performClick();
+        assertEquals(Activity_PassVigo_OnBoarding.class.getName(), opened().getComponent().getClassName());
 
         main.findViewById(R.id.main_aviso).performClick();
         assertEquals(6600, shadowOf(app).getNextStartedService().getIntExtra(ServiceCountdown.STOP_NUMBER_KEY, -1));
