@@ -20,6 +20,7 @@ import app.db2.FavoriteStop;
 import app.db2.FavoritesManager;
 import app.db2.Stop;
 import app.db2.StopDatabase;
+import app.dialog.NoResultDialog;
 import app.model2.RouteRegistry;
 
 import callbacks.AdCallback;
@@ -119,6 +120,17 @@ public class ActividadPrincipal extends GPS implements StopAdapter.OnStopActionL
             }
         });
 
+        setClickListener(R.id.main_qr, new LicenseClickListener() {
+            @Override
+            public void onClick(View v) {
+                leave(new Runnable() {
+                    @Override
+                    public void run() {
+                        ActividadEscanerQR.start(ActividadPrincipal.this);
+                    }
+                });
+            }
+        });
         setClickListener(R.id.main_passvigo, new LicenseClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,6 +216,7 @@ public class ActividadPrincipal extends GPS implements StopAdapter.OnStopActionL
                         if (result != null) arrivals.addAll(result);
                         stopsAdapter.setRouteFilter(stop);
                         stopsAdapter.notifyDataSetChanged();
+                        if (arrivals.isEmpty()) NoResultDialog.showNoInfoDialog(ActividadPrincipal.this);
                     }
                 });
             }

@@ -57,7 +57,10 @@ public class Navegador extends Activity {
 
             // Llamamos al lanzador que resuelve el navegador a usar y, si no hay
             // ninguno con Custom Tabs, abre la URL con el navegador del sistema.
-            BrowserLauncher.launch(this, builder.build(), Uri.parse(link), new BrowserLauncher.FallbackListener() {
+            CustomTabsIntent customTabsIntent = builder.build();
+            // The browser binds to KeepAliveService to keep this app's process alive while the tab is open.
+            customTabsIntent.intent.putExtra("android.support.customtabs.extra.KEEP_ALIVE", new Intent(this, KeepAliveService.class));
+            BrowserLauncher.launch(this, customTabsIntent, Uri.parse(link), new BrowserLauncher.FallbackListener() {
                 @Override
                 public void onFallback(Activity activity, Uri uri) {
                     activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));

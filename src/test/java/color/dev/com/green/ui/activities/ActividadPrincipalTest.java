@@ -28,6 +28,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -139,6 +140,7 @@ public class ActividadPrincipalTest {
         StubServer.down("infobus.vitrasa.es");
         row(0).findViewById(R.id.recargarLista).performClick();
         await(() -> arrivals().isEmpty());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -199,6 +201,9 @@ public class ActividadPrincipalTest {
         assertEquals(6600, lines.getIntExtra("PARADA", -1));
         row(0).findViewById(R.id.streetView).performClick();
         assertEquals("google.streetview:cbll=42.2345,-8.7168", opened().getDataString());
+
+        main.findViewById(R.id.main_qr).performClick();
+        assertEquals(ActividadEscanerQR.class.getName(), opened().getComponent().getClassName());
 
         main.findViewById(R.id.main_passvigo).performClick();
         assertEquals(Activity_PassVigo_OnBoarding.class.getName(), opened().getComponent().getClassName());
