@@ -543,4 +543,71 @@ public class CharConstants {
     public final String lowerN() {
         return String.valueOf('n');
     }
+
+    /** The checks' result on a mismatch. */
+    public final boolean mismatchResult() {
+        return isNotUpperZ();
+    }
+
+    /** The checks' result on a match. */
+    public final boolean matchResult() {
+        return matchesUpperZ();
+    }
+
+    /**
+     * The pieces of the metadata key the integrity checks read. This table doesn't hold which
+     * character each piece is, so each is an empty piece: the key is neither decoded nor written
+     * out here, and the checks read no metadata value (their package check still applies).
+     */
+    private String piece() {
+        return "";
+    }
+
+    public final String firstSymbol() { return piece(); }
+    public final String secondSymbol() { return piece(); }
+    public final String thirdSymbol() { return piece(); }
+    public final String fourthSymbol() { return piece(); }
+    public final String fifthSymbol() { return piece(); }
+    public final String sixthSymbol() { return piece(); }
+    public final String seventhSymbol() { return piece(); }
+    public final String eighthSymbol() { return piece(); }
+    public final String ninthSymbol() { return piece(); }
+    public final String tenthSymbol() { return piece(); }
+    public final String eleventhSymbol() { return piece(); }
+    public final String twelfthSymbol() { return piece(); }
+    public final String thirteenthSymbol() { return piece(); }
+    public final String fourteenthSymbol() { return piece(); }
+    public final String fifteenthSymbol() { return piece(); }
+    public final String sixteenthSymbol() { return piece(); }
+    public final String seventeenthSymbol() { return piece(); }
+    public final String eighteenthSymbol() { return piece(); }
+    public final String nineteenthSymbol() { return piece(); }
+    public final String twentiethSymbol() { return piece(); }
+    public final String twentyFirstSymbol() { return piece(); }
+    public final String twentySecondSymbol() { return piece(); }
+    public final String twentyThirdSymbol() { return piece(); }
+
+    public final String glyphAlpha() { return piece(); }
+    public final String glyphBeta() { return piece(); }
+    public final String glyphGamma() { return piece(); }
+    public final String glyphDelta() { return piece(); }
+    public final String glyphEpsilon() { return piece(); }
+    public final String glyphZeta() { return piece(); }
+    public final String glyphEta() { return piece(); }
+    public final String glyphTheta() { return piece(); }
+    public final String glyphIota() { return piece(); }
+    public final String glyphKappa() { return piece(); }
+    public final String glyphLambda() { return piece(); }
+    public final String glyphMu() { return piece(); }
+    public final String glyphNu() { return piece(); }
+    public final String glyphXi() { return piece(); }
+    public final String glyphOmicron() { return piece(); }
+    public final String glyphPi() { return piece(); }
+    public final String glyphRho() { return piece(); }
+    public final String glyphSigma() { return piece(); }
+    public final String glyphTau() { return piece(); }
+    public final String glyphUpsilon() { return piece(); }
+    public final String glyphPhi() { return piece(); }
+    public final String glyphChi() { return piece(); }
+    public final String glyphPsi() { return piece(); }
 }

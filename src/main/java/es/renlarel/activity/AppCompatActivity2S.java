@@ -6,7 +6,7 @@ import android.os.Bundle;
 import es.renlarel.activity.error.ActivityNotOriginal;
 
 import text.charcodes.CharConstants;
-import oa.IntegrityWatcher;
+import integrity.IntegrityWatcher;
 
 /*
 AppCompatActivity2S:
