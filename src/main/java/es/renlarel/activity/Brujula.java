@@ -99,6 +99,10 @@ public abstract class Brujula extends AppCompatActivity0 implements SensorEventL
     public interface OrientationListener {
         void onAzimuthChanged(float azimuth);
     }
+    public void addOrientationListener(OrientationListener listener) {
+        if (orientationListeners == null) orientationListeners = new ArrayList<>();
+        orientationListeners.add(listener);
+    }
     /**
      * With onResume and onPause, listening is started and stopped twice per visible cycle.
      * unregisterListener(this) drops both sensors at once.
