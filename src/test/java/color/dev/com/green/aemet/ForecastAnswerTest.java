@@ -2,11 +2,18 @@ package color.dev.com.green.aemet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
 import com.google.gson.Gson;
 
@@ -17,7 +24,24 @@ import color.dev.com.green.aemet.classes.EstadoCielo;
 import color.dev.com.green.aemet.classes.Prediccion;
 
 /** A forecast answer read as AEMET reads it: the day of the month and the hour pick the sky and temperature. */
+@RunWith(RobolectricTestRunner.class)
 public class ForecastAnswerTest {
+
+    /** WeatherData holds none of the address's pieces: the request can't be made and the listener hears onError. */
+    @Test
+    public void withoutTheHiddenAddressTheForecastReportsAnError() throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        String[] heard = new String[1];
+        new AEMET(activity, new AEMET.OnAEMETDataLoaded() {
+            @Override public void onDataLoaded(String desc, String code, String temperature) { heard[0] = "data"; }
+            @Override public void onError() { heard[0] = "error"; }
+        });
+        for (int i = 0; i < 100 && heard[0] == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("error", heard[0]);
+    }
 
     @Test
     public void theDayAndHourPickTheirSkyItsDrawableAndTheTemperature() {
