@@ -38,6 +38,7 @@ public final class StubServer {
         handlers.put("infobus.vitrasa.es", new InfobusHandler());
         handlers.put("files.studio.example", new StudioAdsHandler());
         handlers.put("card.passvigo.example", new PassVigoHandler());
+        handlers.put("www.vitrasa.com", new NewsPageHandler());
         return handlers;
     }
 

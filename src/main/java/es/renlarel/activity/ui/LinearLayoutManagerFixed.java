@@ -22,20 +22,20 @@ public class LinearLayoutManagerFixed extends LinearLayoutManager {
 
 
     @Override
-    public boolean U1() {
+    public boolean supportsPredictiveItemAnimations() {
         return false;
     }
 
 
     @Override
-    public void e1(RecyclerView.v_2 recycler, RecyclerView.a0_2 state) {
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
 
         // An IndexOutOfBoundsException from super is logged and dropped. The outer catch does the
         // same for any other exception, so this call never throws.
         try {
 
             try {
-                super.e1(recycler, state);
+                super.onLayoutChildren(recycler, state);
             } catch (IndexOutOfBoundsException e) {
 
                 e.printStackTrace();

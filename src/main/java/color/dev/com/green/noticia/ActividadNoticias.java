@@ -37,8 +37,8 @@ public class ActividadNoticias extends Activity {
 
     private NewsAdapter adapter;
     /**
-     * The adapter holds this same list. Change it only on the UI thread, and call adapter.refresh
-     * after each change.
+     * The adapter holds this same list. Change it only on the UI thread, and call
+     * adapter.notifyDataSetChanged after each change.
      */
     private final ArrayList<NewsItem> noticias = new ArrayList<>();
 
@@ -61,9 +61,9 @@ public class ActividadNoticias extends Activity {
     void addNoticia(NewsItem n) {
         // Items with empty text are dropped, so the list can end up shorter than the fetched
         // result.
-        if (n.text.length() > 0) {
+        if (n.description.length() > 0) {
             noticias.add(n);
-            adapter.refresh();
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -134,7 +134,7 @@ public class ActividadNoticias extends Activity {
                         runOnUiThread(new Runnable() {
                             public void run() {
                                 noticias.clear();
-                                adapter.refresh();
+                                adapter.notifyDataSetChanged();
                                 setLoading(true);
                             }
                         });
