@@ -6,8 +6,7 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.animation.IdRes;
-import app.animation.LayoutRes;
+import color.dev.com.green.R;
 
 public class WebViewActivity extends Activity {
 
@@ -41,9 +40,9 @@ public class WebViewActivity extends Activity {
             cancelable = getIntent().getBooleanExtra("Cancelable", true);
 
 
-            setContentView(LayoutRes.appbasic_webview_activity);
+            setContentView(R.layout.appbasic_webview_activity);
 
-            WebView web = (WebView) findViewById(IdRes.appbasic_webview);
+            WebView web = (WebView) findViewById(R.id.appbasic_webview);
             web.setWebViewClient(new WebViewClient());
             web.getSettings().setJavaScriptEnabled(true);
             web.loadUrl(url);

@@ -1,6 +1,7 @@
 package color.dev.com.green.ui.activities;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -22,6 +23,8 @@ import app.db2.Stop;
 import app.db2.StopDatabase;
 import app.dialog.NoResultDialog;
 import app.model2.RouteRegistry;
+import app.news.NewsDialogs;
+import app.news.NewsFetcher;
 
 import callbacks.AdCallback;
 
@@ -131,6 +134,17 @@ public class ActividadPrincipal extends GPS implements StopAdapter.OnStopActionL
                 });
             }
         });
+        setClickListener(R.id.main_ajustes, new LicenseClickListener() {
+            @Override
+            public void onClick(View v) {
+                leave(new Runnable() {
+                    @Override
+                    public void run() {
+                        ActividadAjustes.start(ActividadPrincipal.this);
+                    }
+                });
+            }
+        });
         setClickListener(R.id.main_passvigo, new LicenseClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,6 +168,11 @@ public class ActividadPrincipal extends GPS implements StopAdapter.OnStopActionL
             if (opened.hasLocation()) onStopSelected(opened);
         }
         addListener(this);
+        NewsFetcher.checkForNews(new NewsDialogs.NewsDialogListener() {
+            @Override
+            public void onDialogReady(Dialog noticia) {
+            }
+        }, this);
     }
 
     @Override

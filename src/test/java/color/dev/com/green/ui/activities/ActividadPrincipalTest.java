@@ -140,7 +140,7 @@ public class ActividadPrincipalTest {
         StubServer.down("infobus.vitrasa.es");
         row(0).findViewById(R.id.recargarLista).performClick();
         await(() -> arrivals().isEmpty());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.buscar_dia) != null);
     }
 
     @Test
@@ -201,6 +201,9 @@ public class ActividadPrincipalTest {
         assertEquals(6600, lines.getIntExtra("PARADA", -1));
         row(0).findViewById(R.id.streetView).performClick();
         assertEquals("google.streetview:cbll=42.2345,-8.7168", opened().getDataString());
+
+        main.findViewById(R.id.main_ajustes).performClick();
+        assertEquals(ActividadAjustes.class.getName(), opened().getComponent().getClassName());
 
         main.findViewById(R.id.main_qr).performClick();
         assertEquals(ActividadEscanerQR.class.getName(), opened().getComponent().getClassName());
