@@ -9,11 +9,13 @@
  *   mvn -q test -Dtest=AppRunner -Dsurefire.failIfNoSpecifiedTests=false [-Dlocation=LAT,LON] [-Dlink=URL] [-Dtaps=A|B|...]
  *
  * location  the device's location (default 42.2345,-8.7168, by the sample stops); "none" for no fix.
+ *           Any permission a screen asks for is allowed, as the user would.
  * link      after the first run, the app is opened again from this link, as when the user taps a stop's
  *           link or QR code later (e.g. http://infobus.vitrasa.es:8002/Default.aspx?parada=6600).
  * taps      what to tap next, in order: a text or content description on the screen or its dialog
- *           ("Mapa", "Favorita@2" for the second one), "back", or "restart" (close every screen and
- *           open the app again from the launcher). Each screen a tap opens is followed and shown.
+ *           ("Mapa", "Favorita@2" for the second one), "back", "restart" (close every screen and
+ *           open the app again from the launcher), or "Label=text" (type the text into the field whose
+ *           hint or text is Label). Each screen a tap opens is followed and shown.
  */
 package stubs.run;
 
@@ -39,6 +41,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,6 +63,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import stubs.keystore.AndroidKeyStoreStandIn;
 import stubs.server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +78,7 @@ public class AppRunner {
     @Test
     public void run() throws Exception {
         StubServer.start();
+        AndroidKeyStoreStandIn.install();
         out.mkdirs();
         String location = System.getProperty("location", "42.2345,-8.7168");
         if (!location.equals("none")) {
@@ -97,6 +102,10 @@ public class AppRunner {
             if (tap.equals("restart")) {
                 while (!stack.isEmpty()) stack.remove(stack.size() - 1).pause().stop().destroy();
                 follow(launcher);
+            } else if (tap.contains("=")) {
+                String[] field = tap.split("=", 2);
+                type(field[0], field[1]);
+                show();
             } else if (tap.equals("back")) {
                 top().get().onBackPressed();
                 afterTap();
@@ -138,7 +147,9 @@ public class AppRunner {
 
     private void open(Intent next) throws Exception {
         dropFinished();
-        if (next.getComponent() == null) {
+        if (next.getAction() != null && next.getAction().equals("android.content.pm.action.REQUEST_PERMISSIONS")) {
+            allow();
+        } else if (next.getComponent() == null) {
             System.out.println("\n=== opens outside the app: " + next.getAction() + " " + next.getDataString());
             show();
         } else {
@@ -183,38 +194,61 @@ public class AppRunner {
         return dropped;
     }
 
-    /** A first-run screen: taps its button and grants what it asks, as the user would. */
+    /** A first-run screen: taps its button, as the user would. */
     private void firstRunButton() throws Exception {
         Activity screen = top().get();
         View button = screen.findViewById(screen.getResources().getIdentifier("button_accept", "id", screen.getPackageName()));
         if (button == null) return;
         System.out.println("\n>>> " + ((TextView) button).getText());
         button.performClick();
-        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
-        if (asked != null) {
-            System.out.println(">>> allow " + String.join(", ", asked.requestedPermissions));
-            shadowOf(app).clearNextStartedActivities(); // the system's permission dialog, answered here
-            shadowOf(app).grantPermissions(asked.requestedPermissions);
-            int[] granted = new int[asked.requestedPermissions.length];
-            for (int i = 0; i < granted.length; i++) granted[i] = PackageManager.PERMISSION_GRANTED;
-            screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
-        }
         afterTap();
+    }
+
+    /** The system's permission dialog, answered here: allows what the top screen asked, as the user would. */
+    private void allow() throws Exception {
+        Activity screen = top().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        System.out.println(">>> allow " + String.join(", ", asked.requestedPermissions));
+        shadowOf(app).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length];
+        for (int i = 0; i < granted.length; i++) granted[i] = PackageManager.PERMISSION_GRANTED;
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        afterTap();
+    }
+
+    /** The top screen's root view, under the dialogs shown over it. */
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) roots.add(0, dialog.getWindow().getDecorView());
+        }
+        roots.add(top().get().getWindow().getDecorView());
+        return roots;
+    }
+
+    /** Types the text into the field whose hint (or text) is the label, in a dialog first. */
+    private void type(String label, String text) {
+        List<EditText> fields = new ArrayList<>();
+        for (View root : roots()) shown(root, EditText.class, fields);
+        for (EditText field : fields) {
+            if (label.equals(String.valueOf(field.getHint())) || label.equals(field.getText().toString())) {
+                field.requestFocus();
+                field.setText(text);
+                return;
+            }
+        }
+        throw new AssertionError("no field shows " + label);
     }
 
     /** Taps the view showing the text or description ("text@n" for the n-th one), in a dialog first. */
     private void tap(String what) {
         String[] parts = what.split("@");
         int n = parts.length > 1 ? Integer.parseInt(parts[1]) : 1;
-        List<View> roots = new ArrayList<>();
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) roots.add(0, dialog.getWindow().getDecorView());
-        }
-        roots.add(top().get().getWindow().getDecorView());
+        List<View> roots = roots();
         View found = find(roots, parts[0], n);
         // Not on screen: the screen's lists are scrolled a row at a time until it shows, as the user would.
         List<RecyclerView> lists = new ArrayList<>();
-        lists(top().get().getWindow().getDecorView(), lists);
+        shown(top().get().getWindow().getDecorView(), RecyclerView.class, lists);
         for (RecyclerView list : lists) {
             for (int i = 0; found == null && i < list.getAdapter().getItemCount(); i++) {
                 list.scrollToPosition(i);
@@ -236,10 +270,11 @@ public class AppRunner {
         return null;
     }
 
-    private static void lists(View view, List<RecyclerView> lists) {
-        if (view instanceof RecyclerView && view.isShown()) lists.add((RecyclerView) view);
+    /** The views of a kind that show, under a root. */
+    private static <T extends View> void shown(View view, Class<T> kind, List<T> found) {
+        if (kind.isInstance(view) && view.isShown()) found.add(kind.cast(view));
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) lists(((ViewGroup) view).getChildAt(i), lists);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) shown(((ViewGroup) view).getChildAt(i), kind, found);
         }
     }
 
@@ -304,6 +339,7 @@ public class AppRunner {
         if (!view.isShown()) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.append("    ").append(((TextView) view).getText().toString().replace('\n', ' ')).append('\n');
+            if (((TextView) view).getError() != null) texts.append("    ! ").append(((TextView) view).getError()).append('\n');
         } else if (!(view instanceof TextView) && view.getContentDescription() != null) {
             texts.append("    [").append(view.getContentDescription()).append("]\n");
         }
