@@ -71,7 +71,7 @@ public class NewsFetcher {
                 if (i == 0) continue;
                 String descripcion = noticias_array[i].split("padding:10px 15px 10px 15px'>")[1].split("</p>")[0];
                 String titulo = noticias_array[i].split("<strong>")[1].split("</strong>")[0].trim();
-                String enlace = "http://www.vitrasa.com/" + noticias_array[i].split("href='/")[1].split("'")[0].trim().replace("&", "&");
+                String enlace = "http://www.vitrasa.com/" + noticias_array[i].split("href='/")[1].split("'")[0].trim().replace("&amp;", "&");
                 noticias.add(new NewsItem(WebFetcher.stripTags(titulo), WebFetcher.stripTags(descripcion), enlace));
             }
         } catch (Exception ignored) {

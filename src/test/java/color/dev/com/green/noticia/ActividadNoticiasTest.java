@@ -39,6 +39,7 @@ public class ActividadNoticiasTest {
         first.itemView.findViewById(R.id.tarjeta).performClick();
         Intent opened = shadowOf(news).getNextStartedActivity();
         assertEquals(Navegador.class.getName(), opened.getComponent().getClassName());
-        assertEquals("http://www.vitrasa.com/php/noticia.php?id=3", opened.getStringExtra("ENLACE"));
+        // The page writes the link's & as &amp;, as HTML does.
+        assertEquals("http://www.vitrasa.com/php/noticia.php?id=3&lang=es", opened.getStringExtra("ENLACE"));
     }
 }

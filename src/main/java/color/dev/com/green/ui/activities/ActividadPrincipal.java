@@ -3,12 +3,15 @@ package color.dev.com.green.ui.activities;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,11 +28,15 @@ import app.dialog.NoResultDialog;
 import app.model2.RouteRegistry;
 import app.news.NewsDialogs;
 import app.news.NewsFetcher;
+import app.profile.ProfileInfo;
+import app.profile.SecureCredentialStore;
 
 import callbacks.AdCallback;
 
 import color.dev.com.green.R;
 import color.dev.com.green.ui.helpers.GPS;
+import color.dev.com.green.ui.informacion.Informacion;
+import color.dev.com.green.ui.informacion.LegalInfoActivity;
 import color.dev.com.green.ui.passvigo.Activity_PassVigo_OnBoarding;
 import color.dev.com.green.ui.service.ServiceCountdown;
 
@@ -40,6 +47,8 @@ import es.renlarel.ads.AdsApplication;
 import items.Arrival;
 
 import listener.LicenseClickListener;
+
+import profile.ProfileLoader;
 
 import tema.DeviceChecker;
 
@@ -145,9 +154,36 @@ public class ActividadPrincipal extends GPS implements StopAdapter.OnStopActionL
                 });
             }
         });
+        setClickListener(R.id.main_informacion, new LicenseClickListener() {
+            @Override
+            public void onClick(View v) {
+                leave(new Runnable() {
+                    @Override
+                    public void run() {
+                        Informacion.start(ActividadPrincipal.this);
+                    }
+                });
+            }
+        });
+        setClickListener(R.id.main_legal, new LicenseClickListener() {
+            @Override
+            public void onClick(View v) {
+                leave(new Runnable() {
+                    @Override
+                    public void run() {
+                        startActivity(new Intent(ActividadPrincipal.this, LegalInfoActivity.class));
+                    }
+                });
+            }
+        });
         setClickListener(R.id.main_passvigo, new LicenseClickListener() {
             @Override
             public void onClick(View v) {
+                SecureCredentialStore credentials = new SecureCredentialStore(ActividadPrincipal.this);
+                if (credentials.hasCredentials()) {
+                    showCard(credentials);
+                    return;
+                }
                 leave(new Runnable() {
                     @Override
                     public void run() {
@@ -240,6 +276,53 @@ public class ActividadPrincipal extends GPS implements StopAdapter.OnStopActionL
                 });
             }
         }.start();
+    }
+
+    /** Logs in with the kept card and shows its profile and alerts; a refused login opens the onboarding. */
+    private void showCard(final SecureCredentialStore credentials) {
+        new ProfileLoader(this, new ProfileLoader.AlertCallback() {
+            private ProfileInfo profile;
+
+            @Override
+            public void onLoginResult(boolean ok) {
+                if (ok) return;
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ActividadPrincipal.this, R.string.usuario_o_contra_incorrecto, Toast.LENGTH_LONG).show();
+                        Activity_PassVigo_OnBoarding.launch(ActividadPrincipal.this);
+                    }
+                });
+            }
+
+            @Override
+            public void onProfileLoaded(ProfileInfo loaded) {
+                profile = loaded;
+            }
+
+            @Override
+            public void onAlertsLoaded(final ProfileInfo.AlertType[] alerts) {
+                final StringBuilder text = new StringBuilder(profile.formatBalance()).append('\n').append(profile.getStatus());
+                for (ProfileInfo.AlertType alert : alerts) {
+                    text.append('\n').append(getString(alert == ProfileInfo.AlertType.ALERTA_SALDO_BAJO
+                            ? R.string.alerta_saldo_bajo : R.string.alerta_perfil_caduca_proximamente));
+                }
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (isFinishing()) return;
+                        new AlertDialog.Builder(ActividadPrincipal.this).setTitle(profile.getName()).setMessage(text)
+                                .setPositiveButton(R.string.main_cerrar, null)
+                                .setNegativeButton(R.string.card_olvidar, new DialogInterface.OnClickListener() {
+                                    @Override
+                                    public void onClick(DialogInterface dialog, int which) {
+                                        credentials.clear();
+                                    }
+                                }).show();
+                    }
+                });
+            }
+        }).login(credentials.getUsername(), credentials.getPassword());
     }
 
     /** The map with the lines that serve the stop, from the stop on. */

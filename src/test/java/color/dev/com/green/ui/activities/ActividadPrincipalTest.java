@@ -40,8 +40,11 @@ import app.db2.FavoriteStop;
 import app.db2.FavoritesManager;
 import app.db2.StopDatabase;
 import color.dev.com.green.R;
+import color.dev.com.green.ui.informacion.Informacion;
+import color.dev.com.green.ui.informacion.LegalInfoActivity;
 import color.dev.com.green.ui.passvigo.Activity_PassVigo_OnBoarding;
 import color.dev.com.green.ui.service.ServiceCountdown;
+import stubs.keystore.AndroidKeyStoreStandIn;
 import stubs.server.StubServer;
 
 /** The main screen: stops near a set location, a stop's arrivals, favourites. */
@@ -53,6 +56,7 @@ public class ActividadPrincipalTest {
     @Before
     public void load() throws Exception {
         StubServer.start();
+        AndroidKeyStoreStandIn.install();
         StopDatabase.updateIfStale(app, null);
         shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
     }
@@ -182,7 +186,7 @@ public class ActividadPrincipalTest {
     }
 
     @Test
-    public void theWaysOutOpenTheMapStreetViewTheCardAndTheNotificationForTheStop() throws Exception {
+    public void theWaysOutOpenTheMapStreetViewTheCardTheInfoScreensAndTheNotificationForTheStop() throws Exception {
         open(42.2345, -8.7168);
         main.findViewById(R.id.main_mapa).performClick();
         assertEquals(0, opened().getIntExtra("SIZE", -1));
@@ -210,6 +214,12 @@ public class ActividadPrincipalTest {
 
         main.findViewById(R.id.main_passvigo).performClick();
         assertEquals(Activity_PassVigo_OnBoarding.class.getName(), opened().getComponent().getClassName());
+
+        main.findViewById(R.id.main_informacion).performClick();
+        assertEquals(Informacion.class.getName(), opened().getComponent().getClassName());
+
+        main.findViewById(R.id.main_legal).performClick();
+        assertEquals(LegalInfoActivity.class.getName(), opened().getComponent().getClassName());
 
         main.findViewById(R.id.main_aviso).performClick();
         assertEquals(6600, shadowOf(app).getNextStartedService().getIntExtra(ServiceCountdown.STOP_NUMBER_KEY, -1));
