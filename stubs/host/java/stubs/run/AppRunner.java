@@ -339,10 +339,10 @@ public class AppRunner {
         if (!view.isShown()) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.append("    ").append(((TextView) view).getText().toString().replace('\n', ' ')).append('\n');
-            if (((TextView) view).getError() != null) texts.append("    ! ").append(((TextView) view).getError()).append('\n');
         } else if (!(view instanceof TextView) && view.getContentDescription() != null) {
             texts.append("    [").append(view.getContentDescription()).append("]\n");
         }
+        if (view instanceof TextView && ((TextView) view).getError() != null) texts.append("    ! ").append(((TextView) view).getError()).append('\n');
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), texts);
         }
