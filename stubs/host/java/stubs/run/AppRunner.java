@@ -79,6 +79,8 @@ public class AppRunner {
     public void run() throws Exception {
         StubServer.start();
         AndroidKeyStoreStandIn.install();
+        File[] earlier = out.listFiles();
+        if (earlier != null) for (File png : earlier) png.delete();
         out.mkdirs();
         String location = System.getProperty("location", "42.2345,-8.7168");
         if (!location.equals("none")) {
