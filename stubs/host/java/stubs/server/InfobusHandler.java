@@ -35,11 +35,7 @@ final class InfobusHandler implements HttpHandler {
 
     /** The schedule rows: stop, line, destination, offset, every. */
     static List<String[]> schedule() throws IOException {
-        List<String[]> rows = new ArrayList<>();
-        for (String line : StubServer.data("infobus-horario.tsv").split("\n")) {
-            if (!line.isBlank() && !line.startsWith("#")) rows.add(line.split("\t"));
-        }
-        return rows;
+        return StubServer.rows("infobus-horario.tsv");
     }
 
     @Override

@@ -19,9 +19,7 @@ final class NewsPageHandler implements HttpHandler {
             return;
         }
         StringBuilder page = new StringBuilder("<html><body>\n<div class='noticias'>\n");
-        for (String line : StubServer.data("noticias.tsv").split("\n")) {
-            if (line.isBlank() || line.startsWith("#")) continue;
-            String[] cell = line.split("\t");
+        for (String[] cell : StubServer.rows("noticias.tsv")) {
             page.append("<span class='text_pagina_actual_rojo'>").append(cell[0]).append("</span>\n")
                     .append("<a href='/").append(cell[1]).append("'><strong>").append(cell[2]).append("</strong></a>\n")
                     .append("<p style='padding:10px 15px 10px 15px'>").append(cell[3]).append("</p>\n");

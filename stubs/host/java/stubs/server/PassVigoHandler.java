@@ -65,9 +65,7 @@ final class PassVigoHandler implements HttpHandler {
 
     /** The accounts file's row of the user, or null. */
     private static String[] account(String user) throws IOException {
-        for (String line : StubServer.data("passvigo_accounts.tsv").split("\n")) {
-            if (line.isBlank() || line.startsWith("#")) continue;
-            String[] cell = line.split("\t");
+        for (String[] cell : StubServer.rows("passvigo_accounts.tsv")) {
             if (cell[0].equals(user)) return cell;
         }
         return null;

@@ -25,9 +25,7 @@ final class StopFeedHandler implements HttpHandler {
             return;
         }
         List<Map<String, Object>> stops = new ArrayList<>();
-        for (String line : StubServer.data("paradas.tsv").split("\n")) {
-            if (line.isBlank() || line.startsWith("#")) continue;
-            String[] cell = line.split("\t");
+        for (String[] cell : StubServer.rows("paradas.tsv")) {
             Set<String> lines = new LinkedHashSet<>();
             for (String[] row : InfobusHandler.schedule()) {
                 if (row[0].equals(cell[0])) lines.add(row[1]);

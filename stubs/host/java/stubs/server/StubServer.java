@@ -24,7 +24,9 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
@@ -100,6 +102,15 @@ public final class StubServer {
             in.transferTo(out);
             return out.toString(StandardCharsets.UTF_8);
         }
+    }
+
+    /** The rows of a tab-separated data file, its blank and # lines left out. */
+    public static List<String[]> rows(String name) throws IOException {
+        List<String[]> rows = new ArrayList<>();
+        for (String line : data(name).split("\n")) {
+            if (!line.isBlank() && !line.startsWith("#")) rows.add(line.split("\t"));
+        }
+        return rows;
     }
 
     public static void send(HttpExchange exchange, int status, String type, String body) throws IOException {

@@ -120,60 +120,35 @@ public class ActividadPrincipal extends GPS implements StopAdapter.OnStopActionL
                 showFavorites();
             }
         });
-        setClickListener(R.id.main_mapa, new LicenseClickListener() {
+        setWayOut(R.id.main_mapa, new Runnable() {
             @Override
-            public void onClick(View v) {
-                leave(new Runnable() {
-                    @Override
-                    public void run() {
-                        ActividadMapaInteligente.launch(null, 0, ActividadPrincipal.this, null);
-                    }
-                });
+            public void run() {
+                ActividadMapaInteligente.launch(null, 0, ActividadPrincipal.this, null);
             }
         });
 
-        setClickListener(R.id.main_qr, new LicenseClickListener() {
+        setWayOut(R.id.main_qr, new Runnable() {
             @Override
-            public void onClick(View v) {
-                leave(new Runnable() {
-                    @Override
-                    public void run() {
-                        ActividadEscanerQR.start(ActividadPrincipal.this);
-                    }
-                });
+            public void run() {
+                ActividadEscanerQR.start(ActividadPrincipal.this);
             }
         });
-        setClickListener(R.id.main_ajustes, new LicenseClickListener() {
+        setWayOut(R.id.main_ajustes, new Runnable() {
             @Override
-            public void onClick(View v) {
-                leave(new Runnable() {
-                    @Override
-                    public void run() {
-                        ActividadAjustes.start(ActividadPrincipal.this);
-                    }
-                });
+            public void run() {
+                ActividadAjustes.start(ActividadPrincipal.this);
             }
         });
-        setClickListener(R.id.main_informacion, new LicenseClickListener() {
+        setWayOut(R.id.main_informacion, new Runnable() {
             @Override
-            public void onClick(View v) {
-                leave(new Runnable() {
-                    @Override
-                    public void run() {
-                        Informacion.start(ActividadPrincipal.this);
-                    }
-                });
+            public void run() {
+                Informacion.start(ActividadPrincipal.this);
             }
         });
-        setClickListener(R.id.main_legal, new LicenseClickListener() {
+        setWayOut(R.id.main_legal, new Runnable() {
             @Override
-            public void onClick(View v) {
-                leave(new Runnable() {
-                    @Override
-                    public void run() {
-                        startActivity(new Intent(ActividadPrincipal.this, LegalInfoActivity.class));
-                    }
-                });
+            public void run() {
+                startActivity(new Intent(ActividadPrincipal.this, LegalInfoActivity.class));
             }
         });
         setClickListener(R.id.main_passvigo, new LicenseClickListener() {
@@ -215,6 +190,16 @@ public class ActividadPrincipal extends GPS implements StopAdapter.OnStopActionL
     protected void onResume() {
         super.onResume();
         ((AdsApplication) getApplication()).onActivityResume(this);
+    }
+
+    /** A button that leaves through {@link #leave}. */
+    private void setWayOut(int id, final Runnable next) {
+        setClickListener(id, new LicenseClickListener() {
+            @Override
+            public void onClick(View v) {
+                leave(next);
+            }
+        });
     }
 
     /** Shows an ad, if one is due, and goes on once it is closed. */
