@@ -283,6 +283,15 @@ public class StopAdapter extends RecyclerView.Adapter<StopAdapter.StopViewHolder
             // stop.
             holder.optionsPanel.setVisibility(View.GONE);
             holder.optionsButton.setOnClickListener(new OptionsClickListener(this, holder, stop));
+        } else {
+            holder.numberText.setText("");
+            holder.nameText.setText("");
+            holder.descriptionText.setText("");
+            holder.distanceText.setVisibility(View.INVISIBLE);
+            holder.card.setOnClickListener(null);
+            holder.favoriteButton.setOnClickListener(null);
+            holder.optionsPanel.setVisibility(View.GONE);
+            holder.optionsButton.setOnClickListener(null);
         }
     }
 
