@@ -99,6 +99,12 @@ public class AdCache {
                             }
                         }
                     }
+                    // No stored stock or no matching creative: report the failure.
+                    try {
+                        if (callback != null) {
+                            callback.onLoadFailed(LoadResult.NULL);
+                        }
+                    } catch (Exception e2) {}
                 } catch (Exception e) {
                     e.printStackTrace();
                     // Unlike AdPageCache.load, this failure is reported on the worker thread.
