@@ -82,6 +82,7 @@ public class AdPageCache {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -183,15 +184,17 @@ public class AdPageCache {
                     }
                 }
                 indexFile.getParentFile().mkdirs();
-                FileWriter fileWriter = new FileWriter(indexFile);
-                fileWriter.write(html);
-                fileWriter.flush();
-                fileWriter.close();
+                try (FileWriter fileWriter = new FileWriter(indexFile)) {
+                    fileWriter.write(html);
+                    fileWriter.flush();
+                }
+            } else {
+                failed = true;
             }
         } catch (Throwable e) {
             failed = true;
             try {
-                cacheFile(getCreative().getDirName()).delete();
+                deleteTree(cacheFile(getCreative().getDirName()));
             } catch (Exception e2) {
             }
         }
