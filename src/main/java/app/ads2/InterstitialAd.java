@@ -2,6 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ContextThemeWrapper;
@@ -89,6 +90,12 @@ public class InterstitialAd {
 				dialog.setContentView(R.layout.localad_interstitial);
 				dialog.setCancelable(true);
 				dialog.setCanceledOnTouchOutside(true);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					@Override
+					public void onCancel(DialogInterface d) {
+						if (listener != null) listener.onClosed();
+					}
+				});
 				try {
 					dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
 							ViewGroup.LayoutParams.MATCH_PARENT);
