@@ -25,7 +25,7 @@ public final class ClickTracker {
     public ClickTracker(Context context, rj0 bridge, pg0 config) {
         this.context = context;
         this.adsBridge = bridge;
-        this.config = new pg0(false, Collections.emptyList());
+        this.config = config != null ? config : new pg0(false, Collections.emptyList());
     }
 
     /**
