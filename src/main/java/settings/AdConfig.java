@@ -46,6 +46,10 @@ public class AdConfig {
         return units(settings.rewarded);
     }
 
+    public List<Unit> getInterstitialProviders() {
+        return units(settings.interstitial);
+    }
+
     public List<Unit> getHouseAdProviders() {
         return units(settings.house);
     }

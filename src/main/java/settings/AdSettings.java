@@ -12,6 +12,7 @@ public class AdSettings {
     final String[] providers;
     final String[] banner;
     final String[] rewarded;
+    final String[] interstitial;
     final String[] house;
     final String[] testDevices;
 
@@ -19,6 +20,7 @@ public class AdSettings {
         providers = res.getStringArray(R.array.ads_providers);
         banner = res.getStringArray(R.array.ads_banner_units);
         rewarded = res.getStringArray(R.array.ads_rewarded_units);
+        interstitial = res.getStringArray(R.array.ads_interstitial_units);
         house = res.getStringArray(R.array.ads_house_units);
         testDevices = res.getStringArray(R.array.ads_test_devices);
     }

@@ -408,14 +408,18 @@ public abstract class AdMobProvider implements AdProvider {
 				this.task = task;
 			}
 			/**
-			 * The retry policies and the main handler exist only from here on. The first banner
-			 * load is posted to the main looper. The rewarded load is not started here.
+			 * The retry policies and the handlers exist only from here on. The first banner and
+			 * rewarded interstitial loads are posted to the main looper. The rewarded load is not
+			 * started here.
 			 */
 			public void onInitializationComplete(InitializationStatus status) {
 				this.task.provider.bannerConfig = new RetryPolicy(this.task.config.getBannerProviders(), this.task.useSecondaryKey);
 				this.task.provider.rewardedConfig = new RetryPolicy(this.task.config.getRewardedProviders(), this.task.useSecondaryKey);
+				this.task.provider.interstitialConfig = new RetryPolicy(this.task.config.getInterstitialProviders(), this.task.useSecondaryKey);
 				this.task.provider.mainHandler = new Handler(Looper.getMainLooper());
+				this.task.provider.loadHandler = new Handler(Looper.getMainLooper());
 				this.task.provider.mainHandler.post(this.task.provider.bannerLoadTask);
+				this.task.provider.loadHandler.post(this.task.provider.interstitialLoadTask);
 
 				try {
 					// initialized is set before the listener runs. The listener is called once and
