@@ -245,7 +245,10 @@ public class ArrivalService {
 					result.add(cand);
 				} while (busStopCursor.moveToNext());
 			}
+			busStopCursor.close();
 		}
+
+		sdb.close();
 
 		// Uses Stop's natural ordering.
 		Collections.sort(result);
