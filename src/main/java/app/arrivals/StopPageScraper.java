@@ -18,6 +18,7 @@ import java.util.Collections;
 public class StopPageScraper {
 	
 	private ArrayList<Arrival> results = null;
+	private boolean finished = false;
 
 	/**
 	 * Blocks the caller. It starts one thread per stop id, then waits up to 10 s for each in turn,
@@ -46,6 +47,9 @@ public class StopPageScraper {
 					if(partialResult != null){
 						// Several threads add to the same list
 						synchronized (StopPageScraper.this) {
+							if (finished) {
+								return;
+							}
 							if (results == null) {
 								results = new ArrayList<Arrival>();
 							}
@@ -68,6 +72,7 @@ public class StopPageScraper {
 		}
 
 		synchronized (this) {
+			finished = true;
 			if (results != null) {
 				Collections.sort(results);
 			}
