@@ -38,7 +38,7 @@ public class WebFetcher {
 				// response gives null, not an exception.
 				return responseCode == HttpURLConnection.HTTP_OK ? readResponse(decodeHtml, connection) : null;
 			} catch (IOException ex) {
-				throw new IOException(ex);
+				throw ex;
 			}
 
 		} finally {
@@ -103,14 +103,14 @@ public class WebFetcher {
 				.replace("Ã‰", "É")
 				.replace("Ã“", "Ó")
 				.replace("Ãš", "Ú")
+				.replace("\u00c3\u008d", "Í")
 				.replace("\u00c3", "Á")
-				.replace("\u00c3", "Í")
 				.replace("Âº", "º");
 	}
 
 	/**
 	 * Never throws. Any failure ends as null, after the browser User-Agent request has had a
-	 * chance to succeed.
+	 * chance to succeed, unless the first request timed out.
 	 */
 	public static String fetchPage(String url, boolean decodeHtml,
 			int connectTimeout, Context context) {
