@@ -334,7 +334,7 @@ public class Stop implements Comparable<Stop> {
         for (String ini : inis) {
             for (String mid : mids) {
                 String inifull = ini + " " + mid;
-                if (lowname.startsWith(inifull)) {
+                if (lowname.startsWith(inifull + " ")) {
                     name = name.substring(inifull.length());
                     // lowname is refreshed so later checks test the shortened name. The remainder
                     // starts with a space, so no second prefix matches.
