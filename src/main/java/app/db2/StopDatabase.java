@@ -242,6 +242,8 @@ public class StopDatabase extends SQLiteOpenHelper {
         Stop html = new Stop();
         if (cursorBusq != null && cursorBusq.moveToFirst()) {
             html = StopDatabase.fromCursor(cursorBusq);
+        }
+        if (cursorBusq != null) {
             cursorBusq.close();
         }
         db.close();
