@@ -81,6 +81,7 @@ public class MapHelper {
 
 
                 map.addMarker(new MarkerOptions().position(stop.getLatLng()).title(context.getResources().getString(R.string.parada_numero) + stop.getStopNumber()).snippet(stop.getName()).icon(BitmapDescriptorFactory.fromBitmap(MapHelper.bitmapFromDrawable(R.drawable.parada_circulo_10, context))));
+                builder.include(loc);
 
             } else {
                 Log2.logInfo("PAR=", "NULL=" + stop.getStopNumber());
