@@ -29,18 +29,20 @@ public class SecureCredentialStore {
 	{
 		// Values set through the setters take precedence over stored ones.
 		if(password != null) return password;
+		if(prefs == null) return "";
 		return prefs.getString("VIGOPASS_P", "");
 	}
 
 	public String getUsername()
 	{
 		if(username != null) return username;
+		if(prefs == null) return "";
 		return prefs.getString("VIGOPASS_U", "");
 	}
 
 	public boolean isRemembered()
 	{
-		return prefs.getBoolean("VIGOPASS_E", false);
+		return prefs != null && prefs.getBoolean("VIGOPASS_E", false);
 	}
 
 	public boolean hasCredentials()
@@ -61,6 +63,7 @@ public class SecureCredentialStore {
 	{
 		// Null values are saved as empty strings. The flag is true only when both values are
 		// non-empty, so clear() also unsets it.
+		if(prefs == null) return;
 		prefs.edit().putString("VIGOPASS_U", username != null ? username : "")
 		.putString("VIGOPASS_P", password != null ? password : "")
 		.putBoolean("VIGOPASS_E", username != null && password != null && username.length() > 0 && password.length() > 0)
