@@ -31,7 +31,7 @@ public final class LineSeparators {
                 if (lineSeparator == null) {
                     // in the case the property wasn't defined
                     // use the Unix LF char
-                    lineSeparator = "\n";
+                    lineSeparator = lineSep = "\n";
                 }
             } catch (Throwable t) {
                 // access denied or something else
