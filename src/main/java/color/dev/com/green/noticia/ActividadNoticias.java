@@ -51,6 +51,9 @@ public class ActividadNoticias extends Activity {
 
     boolean loading = true;
 
+    /** Set on the UI thread once a refresh has cleared the list; the first load then skips its items. */
+    boolean refrescado = false;
+
     /**
      * Shows or hides the loading card. The argument decides, not the loading field.
      */
@@ -133,6 +136,7 @@ public class ActividadNoticias extends Activity {
                         // the later post that adds the new items.
                         runOnUiThread(new Runnable() {
                             public void run() {
+                                refrescado = true;
                                 noticias.clear();
                                 adapter.notifyDataSetChanged();
                                 setLoading(true);
@@ -175,6 +179,7 @@ public class ActividadNoticias extends Activity {
                     final ArrayList<NewsItem> items_2 = items;
                     runOnUiThread(new Runnable() {
                         public void run() {
+                            if (refrescado) return;
                             setLoading(false);
                             for (int i = 0; i < items_2.size(); i++)
                             {
