@@ -99,12 +99,12 @@ public class ActividadEscanerQR extends Activity {
                             String url = result.getText().replace("https", "http").replace("http", "vitrasa");
                             try {
                                 // Text without parada= or with a non-numeric value throws, is
-                                // ignored, and leaves this screen open.
+                                // ignored, and restarts the preview so another code can be scanned.
                                 int pos = Integer.parseInt(url.split("parada=")[1].split("&")[0]);
                                 ActividadPrincipal.launchFromShortcut(pos, ActividadEscanerQR.this);
                                 finish();
                             } catch (Exception e) {
-
+                                scanner.startPreview();
                             }
                         }
                     });
@@ -150,7 +150,7 @@ public class ActividadEscanerQR extends Activity {
         boolean can = false;
         switch (permsRequestCode) {
             case 1234567:
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         if (checkSelfPermission(CAMERA)
                                 == PackageManager.PERMISSION_GRANTED) {
