@@ -65,6 +65,7 @@ import items.LineInfo;
 
 import java.util.ArrayList;
 import java.util.concurrent.Semaphore;
+import java.util.concurrent.TimeUnit;
 
 import animations.ViewUtils;
 
@@ -92,7 +93,8 @@ public class ActividadMapaInteligente extends Activity implements OnMapReadyCall
    private boolean searchActive = false;
    /**
     * Starts with no permits. One permit is released per location fix, or once when no provider is
-    * enabled. Each route request consumes one, so a second request waits for another release.
+    * enabled. Each route request consumes one, so a second request waits for another release, for
+    * up to 30 s.
     */
    private final Semaphore locationLatch = new Semaphore(0);
    /**
@@ -573,13 +575,14 @@ public class ActividadMapaInteligente extends Activity implements OnMapReadyCall
       }
    }
    /**
-    * Waits on the calling thread for a permit from locationLatch. If interrupted, it logs and
-    * continues with whatever lastLocation holds. With no location or no end, nothing is searched.
+    * Waits on the calling thread, at most 30 s, for a permit from locationLatch. On timeout or
+    * interrupt it continues with whatever lastLocation holds. With no location or no end, nothing
+    * is searched.
     */
    void routeFromCurrentLocation(LatLng end){
-      // trabar la actividad hasta que se obtenga la posición del usuario (o salte un error)
+      // esperar hasta que se obtenga la posición del usuario (o salte un error, o pasen 30 s)
       try{
-         locationLatch.acquire();
+         locationLatch.tryAcquire(30, TimeUnit.SECONDS);
       }catch (Exception e){
          Log2.logError(e);
       }
