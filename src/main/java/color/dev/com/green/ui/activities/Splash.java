@@ -57,7 +57,7 @@ public class Splash extends AppCompatActivity0 {
                 // In the light theme on API 26 and up, the navigation bar is also colored. The
                 // dark theme leaves it unchanged.
                 window.setNavigationBarColor(getResources().getColor(R.color.colorFondoDos));
-                v.setSystemUiVisibility(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+                v.setSystemUiVisibility(v.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
             }
         } else {
             Window window = getWindow();
