@@ -7,6 +7,7 @@ package com.google.android.gms.location;
 
 import android.content.Context;
 import android.location.Location;
+import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
@@ -14,10 +15,15 @@ import android.os.Looper;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 public class FusedLocationProviderClient {
     private final LocationManager manager;
+    private final Map<LocationCallback, List<LocationListener>> listeners = new HashMap<>();
 
     FusedLocationProviderClient(Context context) {
         manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
@@ -44,12 +50,24 @@ public class FusedLocationProviderClient {
         try {
             Handler handler = new Handler(looper);
             for (String provider : request.providers(manager)) {
-                manager.requestLocationUpdates(provider, request.toPlatform(), handler::post,
-                        fix -> callback.onLocationResult(LocationResult.create(Collections.singletonList(fix))));
+                LocationListener listener = fix -> callback.onLocationResult(LocationResult.create(Collections.singletonList(fix)));
+                manager.requestLocationUpdates(provider, request.toPlatform(), handler::post, listener);
+                listeners.computeIfAbsent(callback, key -> new ArrayList<>()).add(listener);
             }
             return Tasks.forResult(null);
         } catch (SecurityException e) {
             return Tasks.forException(e);
         }
+    }
+
+    /** Stops the updates that this client's requestLocationUpdates sent to the callback. */
+    public Task<Void> removeLocationUpdates(LocationCallback callback) {
+        List<LocationListener> removed = listeners.remove(callback);
+        if (removed != null) {
+            for (LocationListener listener : removed) {
+                manager.removeUpdates(listener);
+            }
+        }
+        return Tasks.forResult(null);
     }
 }

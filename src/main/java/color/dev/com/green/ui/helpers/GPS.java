@@ -121,6 +121,14 @@ public abstract class GPS extends AppCompatActivity0 {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (locationClient != null) {
+            locationClient.removeLocationUpdates(locationCallback);
+        }
+        super.onDestroy();
+    }
+
     /**
      * A null callback means the result goes to all registered listeners.
      */
