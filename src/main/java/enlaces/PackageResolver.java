@@ -1,8 +1,15 @@
 package enlaces;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 
 import androidx.browser.customtabs.CustomTabsClient;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Picks the browser that opens links in a Custom Tab.
@@ -13,6 +20,12 @@ public class PackageResolver {
      * does, or null when none does.
      */
     public static String resolvePackage(Context context) {
-        return CustomTabsClient.getPackageName(context, null);
+        Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://"));
+        List<String> packages = new ArrayList<>();
+        for (ResolveInfo info : context.getPackageManager()
+                .queryIntentActivities(viewIntent, PackageManager.MATCH_ALL)) {
+            packages.add(info.activityInfo.packageName);
+        }
+        return CustomTabsClient.getPackageName(context, packages);
     }
 }
