@@ -8,6 +8,7 @@ import color.dev.com.green.R;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashSet;
 
 import app.db2.LinePair;
 import app.db2.LinePairs;
@@ -122,13 +123,15 @@ public class ArrivalService {
 
 		for (int i = 0; i < arrivals.size(); i++) {
 			int stopOffset = arrivals.get(i).getValueFor(stopNumber);
+			// A departure that a line's table lists twice is one bus.
+			HashSet<Integer> seen = new HashSet<Integer>();
 
 			for (int aDeparture : arrivals.get(i).getColorRes()) {
 				int a = aDeparture + stopOffset;
 
 				// The 15 s lower bound keeps a bus that is just due in the list. The 2700 s upper
 				// bound is the 45 minutes.
-				if (a > seconds - 15 && a < seconds + 2700) {
+				if (a > seconds - 15 && a < seconds + 2700 && seen.add(a)) {
 					upcomingList.add(new ArrivalCandidate(arrivals.get(i), a));
 				}
 			}
