@@ -85,8 +85,9 @@ public class QrScannerDialog extends Dialog {
                             public void run() {
                                 // Both schemes become "vitrasa" before the split, e.g.
                                 // "https:…?parada=1234" becomes "vitrasa:…?parada=1234", which
-                                // gives 1234. A missing "parada=" or a non-numeric tail throws and
-                                // is only logged, which leaves the dialog open for another scan.
+                                // gives 1234. A missing "parada=" or a non-numeric tail throws, is
+                                // logged and starts the preview again, so the dialog stays open for
+                                // another scan.
                                 try {
                                     // the stop number follows "parada=" in the scanned text
                                     int parada = Integer.parseInt(result.getText().replace("https", "http").replace("http", "vitrasa").split("parada=")[1]);
@@ -99,6 +100,7 @@ public class QrScannerDialog extends Dialog {
                                     dismiss();
                                 } catch (Exception e) {
                                     Log2.logError(e);
+                                    codeScanner.startPreview();
                                 }
                             }
                         });
