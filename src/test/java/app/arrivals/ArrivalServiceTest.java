@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.db2.Stop;
 import app.db2.StopDatabase;
+import app.model2.BusLine;
 import items.Arrival;
 import items.LineInfo;
 import stubs.server.StubServer;
@@ -73,5 +77,33 @@ public class ArrivalServiceTest {
 
         StubServer.down("infobus.vitrasa.es");
         assertNull(ArrivalService.fetchArrivals(5520, context));
+    }
+
+    /** A page read twice as Latin-1 gets its letters back: "Í" came as "Ã" and a control character. */
+    @Test
+    public void misreadLettersOfAPageAreMended() {
+        assertEquals("ÍNDICE, Ría", WebFetcher.decodeHtmlEntities("\u00c3\u008dNDICE, RÃ\u00ada"));
+    }
+
+    /**
+     * At 23:20 today a night trip that its table lists twice is due: on Saturdays line 5B's trip
+     * 2861 at stop 20057 (84180, twice), else trip 3919 at stop 20026 (84300, twice).
+     */
+    @Test
+    public void aDepartureListedTwiceInTheTimetableIsOneArrival() {
+        boolean saturday = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY;
+        int stop = saturday ? 20057 : 20026, trip = saturday ? 2861 : 3919;
+        TimeZone zone = TimeZone.getDefault();
+        int shift = (23 * 3600 + 20 * 60 - BusLine.currentSeconds()) * 1000;
+        TimeZone.setDefault(new SimpleTimeZone(zone.getOffset(System.currentTimeMillis()) + shift, "23:20"));
+        try {
+            int found = 0;
+            for (Arrival arrival : ArrivalService.getUpcomingArrivals(stop, context)) {
+                if (arrival.line.getLineId() == trip) found++;
+            }
+            assertEquals(1, found);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }

@@ -57,6 +57,14 @@ public class StopDatabaseTest {
         assertEquals(null, missing.getLatLng());
     }
 
+    /** The list shows a stop's street without "Rúa de" and the like, but keeps a word that only begins like "do". */
+    @Test
+    public void theStreetNameLosesOnlyAWholeStreetPrefix() {
+        load();
+        assertEquals("Policarpo Sanz, 40", StopDatabase.findStop(5520, context).getStreetName());
+        assertEquals("Rúa Doutor Cadaval, 5", new Stop(1, "Rúa Doutor Cadaval, 5", 42.23, -8.72, "C1", "").getStreetName());
+    }
+
     @Test
     public void withTheFeedDownTheStopsLoadFromTheAsset() {
         StubServer.down("datos.vigo.org");

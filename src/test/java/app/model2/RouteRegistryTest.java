@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -67,5 +69,12 @@ public class RouteRegistryTest {
         assertEquals(saturday, !RouteRegistry.search(2421, null, null, true).isEmpty());
         assertEquals(sunday, !RouteRegistry.search(2422, null, null, true).isEmpty());
         assertFalse(RouteRegistry.search(2422, null, null, false).isEmpty());
+    }
+
+    /** A line's colours go by its name, with or without the leading "L"; unknown lines are black with white text. */
+    @Test
+    public void eachLineNameGivesItsColours() {
+        assertEquals(Color.BLACK, BusLine.colorSchemeFor("LZD A.CUNQ").getTextColor());
+        assertEquals(Color.WHITE, BusLine.colorSchemeFor("X9").getTextColor());
     }
 }

@@ -29,7 +29,10 @@ public class ActividadEscanerQRTest {
     private ActividadEscanerQR scan(String text) throws Exception {
         QrScannerDialogTest.showCamera(text, app);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        ActividadEscanerQR scanner = Robolectric.buildActivity(ActividadEscanerQR.class).setup().get();
+        return settle(Robolectric.buildActivity(ActividadEscanerQR.class).setup().get());
+    }
+
+    private static ActividadEscanerQR settle(ActividadEscanerQR scanner) throws Exception {
         for (int i = 0; i < 40 && !scanner.isFinishing(); i++) {
             Thread.sleep(25);
             shadowOf(getMainLooper()).idle();
@@ -47,18 +50,22 @@ public class ActividadEscanerQRTest {
     }
 
     @Test
-    public void aCodeWithNoStopNumberStaysOnTheScanner() throws Exception {
+    public void aCodeWithNoStopNumberStaysOnTheScannerThatScansOn() throws Exception {
         ActividadEscanerQR scanner = scan("https://infobus.vitrasa.es:8002/Default.aspx?parada=");
         assertFalse(scanner.isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity());
+        QrScannerDialogTest.showCamera("https://infobus.vitrasa.es:8002/Default.aspx?parada=5520", app);
+        assertTrue(settle(scanner).isFinishing());
     }
 
-    /** Without the camera it asks for it; refused, it says why and stays; allowed, it opens again. */
+    /** Without the camera it asks for it; cut short or refused, it stays; allowed, it opens again. */
     @Test
     public void theCameraIsAskedFor() {
         ActividadEscanerQR scanner = Robolectric.buildActivity(ActividadEscanerQR.class).setup().get();
         String[] camera = {Manifest.permission.CAMERA};
         assertEquals(1234567, shadowOf(scanner).getLastRequestedPermission().requestCode);
+        scanner.onRequestPermissionsResult(1234567, camera, new int[0]);
+        assertFalse(scanner.isFinishing());
         scanner.onRequestPermissionsResult(1234567, camera, new int[]{-1});
         assertEquals(app.getString(R.string.permiso_camara), ShadowToast.getTextOfLatestToast());
         assertFalse(scanner.isFinishing());
