@@ -52,7 +52,7 @@ public class ArrivalService {
 	 * Picks the schedule entry for a scraped line and destination, or builds a placeholder when
 	 * the schedule has no match.
 	 */
-	public static BusLine findClosestStop(String lineNumber, String destination, int stopNumber, Context context) {
+	public static BusLine findClosestLine(String lineNumber, String destination, int stopNumber, Context context) {
 		// FULL LINE NAME
 		lineNumber = BusLine.stripHtml(lineNumber).replace("quot", "");
 		destination = BusLine.stripHtml(destination).replace("quot", "");
@@ -71,35 +71,35 @@ public class ArrivalService {
 		searchKey = BusLine.normalizeText(searchKey);
 
 		// GET POSIBLE MATCHES
-		ArrayList<BusLine> posibleArrivals = RouteRegistry.search(null, searchKey, stopNumber, false);
+		ArrayList<BusLine> possibleLines = RouteRegistry.search(null, searchKey, stopNumber, false);
 
 		// Picks the match whose nearest passing time is closest to now, before or after it. A
 		// match with no departures can never win, and if none has any, index 0 is returned.
-		if (posibleArrivals.size() > 0) {
+		if (possibleLines.size() > 0) {
 
 			// GET MIN DISTANCE TO CURRENT TIME
 			int seconds = BusLine.currentSeconds();
-			int closesIndex = 0;
+			int closestIndex = 0;
 			// -1 means no distance has been seen yet.
 			int leastDistance = -1;
 
-			for (int i = 0; i < posibleArrivals.size(); i++) {
-				int stopOffset = posibleArrivals.get(i).getValueFor(stopNumber);
+			for (int i = 0; i < possibleLines.size(); i++) {
+				int stopOffset = possibleLines.get(i).getValueFor(stopNumber);
 
-				for (int aDeparture : posibleArrivals.get(i).getColorRes()) {
-					// Each value from getColorRes is used as a departure in seconds; adding the
-					// stop's offset gives the time at this stop.
+				for (int aDeparture : possibleLines.get(i).getDepartures()) {
+					// Each value is a departure in seconds; adding the stop's offset gives the time
+					// at this stop.
 					int a = aDeparture + stopOffset;
 					int d = Math.abs(seconds - a);
 
 					if (d < leastDistance || leastDistance == -1) {
 						leastDistance = d;
-						closesIndex = i;
+						closestIndex = i;
 					}
 				}
 			}
 
-			return posibleArrivals.get(closesIndex);
+			return possibleLines.get(closestIndex);
 		}
 		Log2.logInfo("Linea Perdida", "=> " + searchKey);
 
@@ -116,23 +116,23 @@ public class ArrivalService {
 	 */
 	public static ArrayList<Arrival> getUpcomingArrivals(int stopNumber, Context context) {
 
-		ArrayList<BusLine> arrivals = loadScheduleStops(stopNumber);
+		ArrayList<BusLine> lines = loadScheduledLines(stopNumber);
 		ArrayList<ArrivalCandidate> upcomingList = new ArrayList<ArrivalCandidate>();
 
 		int seconds = BusLine.currentSeconds();
 
-		for (int i = 0; i < arrivals.size(); i++) {
-			int stopOffset = arrivals.get(i).getValueFor(stopNumber);
+		for (int i = 0; i < lines.size(); i++) {
+			int stopOffset = lines.get(i).getValueFor(stopNumber);
 			// A departure that a line's table lists twice is one bus.
 			HashSet<Integer> seen = new HashSet<Integer>();
 
-			for (int aDeparture : arrivals.get(i).getColorRes()) {
+			for (int aDeparture : lines.get(i).getDepartures()) {
 				int a = aDeparture + stopOffset;
 
 				// The 15 s lower bound keeps a bus that is just due in the list. The 2700 s upper
 				// bound is the 45 minutes.
 				if (a > seconds - 15 && a < seconds + 2700 && seen.add(a)) {
-					upcomingList.add(new ArrivalCandidate(arrivals.get(i), a));
+					upcomingList.add(new ArrivalCandidate(lines.get(i), a));
 				}
 			}
 		}
@@ -201,10 +201,10 @@ public class ArrivalService {
 		if (busStopCursor != null) {
 			if (busStopCursor.moveToFirst()) {
 				do {
-					int lineId = busStopCursor.getInt(0);
-					String info = busStopCursor.getString(1);
+					int stopId = busStopCursor.getInt(0);
+					String name = busStopCursor.getString(1);
 
-					result.add(new LineInfo(lineId, info));
+					result.add(new LineInfo(stopId, name));
 				} while (busStopCursor.moveToNext());
 			}
 			busStopCursor.close();
@@ -229,14 +229,14 @@ public class ArrivalService {
 		StopDatabase sdb = new StopDatabase(context);
 
 		// Half-size of the search box, in degrees
-		final double value = 0.019 *100;
+		final double halfSize = 0.019 *100;
 		
-		final double lad = latitude - value;
-		final double laa = latitude + value;
-		final double lod = longitude - value;
-		final double loa = longitude + value;
+		final double latMin = latitude - halfSize;
+		final double latMax = latitude + halfSize;
+		final double lonMin = longitude - halfSize;
+		final double lonMax = longitude + halfSize;
 
-		Cursor busStopCursor = sdb.queryBounds(lad, lod, laa, loa);
+		Cursor busStopCursor = sdb.queryBounds(latMin, lonMin, latMax, lonMax);
 		
 		if (busStopCursor != null) {
 			if (busStopCursor.moveToFirst()) {
@@ -295,7 +295,7 @@ public class ArrivalService {
 		return result;
 	}
 
-	static ArrayList<BusLine> loadScheduleStops(int stopNumber) {
+	static ArrayList<BusLine> loadScheduledLines(int stopNumber) {
 		return RouteRegistry.search(null, null, stopNumber, true);
 	}
 	

@@ -84,7 +84,7 @@ public class StopPageScraper {
 	 * Constructs the URL for fetching the next page of arrivals.
 	 * Handles URL-encoding of special characters.
 	 */
-	private static String buildPostBody(String stopUrl, int pageNumber,
+	private static String buildNextPageUrl(String stopUrl, int pageNumber,
 			String viewState, String viewStateGen, String eventValidation) {
 		
 		// The string starts with '&' because it is appended to a URL that already has a query, and
@@ -110,9 +110,9 @@ public class StopPageScraper {
 	 * Fetches arrival data for a single stop from the web
 	 * Handles pagination by scraping VIEWSTATE tokens and requesting the second page
 	 */
-	public static ArrayList<Arrival> fetchStopArrivals(final int waypointNumber, final Context context) {
+	public static ArrayList<Arrival> fetchStopArrivals(final int stopNumber, final Context context) {
 		Log.v("Vamos a", " alfa");
-		String stopUrl = "http://infobus.vitrasa.es:8002/Default.aspx?parada=" + waypointNumber;
+		String stopUrl = "http://infobus.vitrasa.es:8002/Default.aspx?parada=" + stopNumber;
 		String page = WebFetcher.fetchPageQuick(stopUrl, true, context);
 		ArrayList<Arrival> busArrivals = new ArrayList<Arrival>();
 		Log.v("Vamos a"," beta");
@@ -129,8 +129,8 @@ public class StopPageScraper {
 				String desc = content[i + 1].split(">")[1].split("<")[0];
 				int time = Integer.parseInt(content[i + 2].split(">")[1].split("<")[0]);
 
-				BusLine bus = ArrivalService.findClosestStop(line, desc, waypointNumber, context);
-				busArrivals.add(new Arrival(bus, waypointNumber, time, 0,
+				BusLine bus = ArrivalService.findClosestLine(line, desc, stopNumber, context);
+				busArrivals.add(new Arrival(bus, stopNumber, time, 0,
 								context));
 			}
 			
@@ -140,11 +140,11 @@ public class StopPageScraper {
 				String viewState = page.split("id=\"__VIEWSTATE\" value=\"")[1].split("\"")[0];
 				String viewStateGen = page.split("id=\"__VIEWSTATEGENERATOR\" value=\"")[1].split("\"")[0];
 				String eventValidation = page.split("id=\"__EVENTVALIDATION\" value=\"")[1].split("\"")[0];
-				String postBody = buildPostBody(stopUrl, 2, viewState, viewStateGen, eventValidation);
+				String nextPageUrl = buildNextPageUrl(stopUrl, 2, viewState, viewStateGen, eventValidation);
 
 				// Only page 2 is requested, using the hidden form fields taken from page 1, and it
 				// is read as UTF-8 without entity decoding.
-				String page2 = WebFetcher.fetchPageShort(postBody, false, context);
+				String page2 = WebFetcher.fetchPageShort(nextPageUrl, false, context);
 
 				if(page2 != null && !page2.trim().equals("ERROR")) {
 					Log2.logInfo("web1", page);
@@ -156,8 +156,8 @@ public class StopPageScraper {
 						String name2 = content[i + 1].split(">")[1].split("<")[0];
 						int time2 = Integer.parseInt(content[i + 2].split(">")[1].split("<")[0]);
 
-						BusLine bus2 = ArrivalService.findClosestStop(line2, name2, waypointNumber, context);
-						busArrivals.add(new Arrival(bus2, waypointNumber, time2, 0,
+						BusLine bus2 = ArrivalService.findClosestLine(line2, name2, stopNumber, context);
+						busArrivals.add(new Arrival(bus2, stopNumber, time2, 0,
 								context));
 					}
 				}

@@ -239,16 +239,16 @@ public class StopDatabase extends SQLiteOpenHelper {
         StopDatabase db = new StopDatabase(context);
         Cursor cursorBusq = db.queryById(stopnum);
         // When no row is found, or the query fails, the result is the empty Stop with id -1.
-        Stop html = new Stop();
+        Stop stop = new Stop();
         if (cursorBusq != null && cursorBusq.moveToFirst()) {
-            html = StopDatabase.fromCursor(cursorBusq);
+            stop = StopDatabase.fromCursor(cursorBusq);
         }
         if (cursorBusq != null) {
             cursorBusq.close();
         }
         db.close();
 
-        return html;
+        return stop;
 
     }
 

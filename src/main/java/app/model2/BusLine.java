@@ -34,7 +34,7 @@ public class BusLine {
     private String primaryName;
     private String secondaryName;
     private boolean enabled;
-    private int[] colorRes;
+    private int[] departures;
     private StopRef[] stopRefs;
     private String label;
     private boolean exclusive, visible, active;
@@ -52,12 +52,12 @@ public class BusLine {
      * The arrays are stored as given. The order of stopRefs is the travel order that stopsAfter
      * and the load methods walk.
      */
-    public BusLine(int lineId, String label, String primaryName, String secondaryName, boolean active, boolean visible, boolean exclusive, boolean enabled, int[] colorRes, StopRef[] stopRefs){
+    public BusLine(int lineId, String label, String primaryName, String secondaryName, boolean active, boolean visible, boolean exclusive, boolean enabled, int[] departures, StopRef[] stopRefs){
         this.lineId = lineId;
         this.primaryName = primaryName;
         this.secondaryName = secondaryName;
         this.enabled = enabled;
-        this.colorRes = colorRes;
+        this.departures = departures;
         this.stopRefs = stopRefs;
         this.label = label;
         this.exclusive = exclusive;
@@ -387,8 +387,8 @@ public class BusLine {
         }else return new ArrayList<>();
     }
 
-    public int[] getColorRes() {
-        return colorRes;
+    public int[] getDepartures() {
+        return departures;
     }
 
     public int getLineId() {
