@@ -100,7 +100,7 @@ public class ActividadMapaInteligente extends Activity implements OnMapReadyCall
    /**
     * The listener of startLocationUpdates, removed when updates restart and in onDestroy.
     */
-   private LocationListener update;
+   private LocationListener locationListener;
    Context context;
    ArrayList<BusLine> lines;
    // En el caso de querer mostrar las rutas de una parada, el índice de la parada en la que se encuentra el usuario
@@ -262,7 +262,7 @@ public class ActividadMapaInteligente extends Activity implements OnMapReadyCall
    private void checkLocationPermission(){
       // Below API 23 the permission is granted at install, so updates start directly. The request
       // result arrives in onRequestPermissionsResult, which ignores the request code.
-      if(Build.VERSION.SDK_INT >= 23 ) {
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ) {
          if (!(checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
             requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 7654321);
          }else{
@@ -280,7 +280,6 @@ public class ActividadMapaInteligente extends Activity implements OnMapReadyCall
       map = googleMap;
       // tipo de mapa normal
       map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
-      MapMode autoCenter = MapMode.MAPA_MOSTRAR_LINEA;
       DeviceChecker checker = new DeviceChecker(this);
       // If the dark style resource is missing, the default style stays.
       if(checker.isDarkMode()) {
@@ -321,10 +320,10 @@ public class ActividadMapaInteligente extends Activity implements OnMapReadyCall
       // the provider's last known fix, which may be null.
       final LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
       // One listener at a time: the one from an earlier refresh is removed first.
-      if(update != null){
-         manager.removeUpdates(update);
+      if(locationListener != null){
+         manager.removeUpdates(locationListener);
       }
-      update = new LocationListener() {
+      locationListener = new LocationListener() {
          @Override
          public void onLocationChanged(final Location location) {
             if(location != null) {
@@ -381,12 +380,12 @@ public class ActividadMapaInteligente extends Activity implements OnMapReadyCall
                return;
             } else {
                lastLocation = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-               manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 60000, 0, update, Looper.getMainLooper());
+               manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 60000, 0, locationListener, Looper.getMainLooper());
             }
          } else {
             // Iniciar el local tracking
             lastLocation = manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
-            manager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 60000, 0, update, Looper.getMainLooper());
+            manager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 60000, 0, locationListener, Looper.getMainLooper());
          }
 
       } catch (SecurityException e) {
@@ -524,7 +523,7 @@ public class ActividadMapaInteligente extends Activity implements OnMapReadyCall
       context = this;
       // Hidden at start; a marker tap shows it.
       showStopPanel(false,0);
-      MapMode autoCenter;
+      MapMode selectedMode;
       // -1 means there is no SIZE extra; it and 0 select nearby-stops mode. A positive value
       // means line mode.
       int size = getIntent().getIntExtra("SIZE",-1);
@@ -533,20 +532,20 @@ public class ActividadMapaInteligente extends Activity implements OnMapReadyCall
          stopIndex = getIntent().getIntExtra("PARADA",0);
          lines =  new ArrayList<>();
          for(int i = 0;i < size;i++) {
-            int lineName = getIntent().getIntExtra("ID_LINEA_"+i,-1);
+            int lineId = getIntent().getIntExtra("ID_LINEA_"+i,-1);
             // IDs read as -1 are skipped, so lines may hold fewer than SIZE entries.
-            if(lineName != -1){
-               lines.add(BusLine.fromId(lineName));
+            if(lineId != -1){
+               lines.add(BusLine.fromId(lineId));
             }
          }
-         autoCenter = MapMode.MAPA_MOSTRAR_LINEA;
+         selectedMode = MapMode.MAPA_MOSTRAR_LINEA;
       }else{
          // Activar el buscador de paradas
-         autoCenter = MapMode.MAPA_MOSTRAR_PARADAS_INTELIGENTE;
+         selectedMode = MapMode.MAPA_MOSTRAR_PARADAS_INTELIGENTE;
       }
 
       // Must be set before setupSearch and before the map callback, since both branch on mode.
-      this.mode = autoCenter;
+      this.mode = selectedMode;
       MapFragment mapFragment = (MapFragment) getFragmentManager()
               .findFragmentById(R.id.map);
       mapFragment.getMapAsync(this);
@@ -558,8 +557,8 @@ public class ActividadMapaInteligente extends Activity implements OnMapReadyCall
    @Override
    protected void onDestroy() {
       super.onDestroy();
-      if(update != null){
-         ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(update);
+      if(locationListener != null){
+         ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(locationListener);
       }
    }
    @Override
@@ -621,11 +620,11 @@ public class ActividadMapaInteligente extends Activity implements OnMapReadyCall
    void drawMarker(Marker marker){
       try {
          if (marker.getPosition() != null) {
-            Marker mErrorMarker = map.addMarker(new MarkerOptions()
+            Marker highlightMarker = map.addMarker(new MarkerOptions()
                     .position(marker.getPosition())
                     .title(marker.getTitle()).snippet(marker.getSnippet())
                     .icon(BitmapDescriptorFactory.fromBitmap(MapHelper.bitmapFromDrawable(R.drawable.parada_circulo_11,context))));
-            mErrorMarker.showInfoWindow();
+            highlightMarker.showInfoWindow();
          }
       }catch(Exception ignored){
       }

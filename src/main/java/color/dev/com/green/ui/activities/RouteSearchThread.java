@@ -14,27 +14,26 @@ import items.Arrival;
 import items.DistancedStop;
 
 /**
- * Background route search. It picks lines from arrivals at the three stops nearest searchCenter
+ * Background route search. It picks lines from arrivals at the three stops nearest endPoint
  * and scores each option by distance.
  */
 class RouteSearchThread extends Thread {
 
 	final ActividadMapaInteligente activity;
-	final LatLng searchCenter;
-	final LatLng destination;
+	final LatLng endPoint;
+	final LatLng startPoint;
 
-	RouteSearchThread(ActividadMapaInteligente activity, LatLng searchCenter, LatLng destination) {
+	RouteSearchThread(ActividadMapaInteligente activity, LatLng endPoint, LatLng startPoint) {
 		this.activity = activity;
-		this.searchCenter = searchCenter;
-		this.destination = destination;
+		this.endPoint = endPoint;
+		this.startPoint = startPoint;
 	}
 
 	public void run() {
 		// Loading appears before the network and database work below.
 		activity.runOnUiThread(new ShowLoadingRunnable(this));
-		LatLng local = searchCenter;
 		ArrayList<ActividadMapaInteligente.RouteOption> opciones = new ArrayList<>();
-		ArrayList<Stop> paradas = ArrivalService.nearestStops(local.latitude, local.longitude, activity.getApplicationContext());
+		ArrayList<Stop> paradas = ArrivalService.nearestStops(endPoint.latitude, endPoint.longitude, activity.getApplicationContext());
 		// Only the three nearest stops are used; the list must hold at least three.
 		for (int j = 0; j < 3; j++) {
 			ArrayList<Arrival> llegadas = ArrivalService.fetchArrivals(paradas.get(j).getId(), activity.context);
@@ -62,11 +61,11 @@ class RouteSearchThread extends Thread {
 						}
 					}
 				}
-				// Buscar la parada de la linea que está más cerca de destination
-				ArrayList<DistancedStop> resultados = ArrivalService.closestStops(posiblesParadas, destination.latitude, destination.longitude, activity.context);
+				// Buscar la parada de la linea que está más cerca de startPoint
+				ArrayList<DistancedStop> resultados = ArrivalService.closestStops(posiblesParadas, startPoint.latitude, startPoint.longitude, activity.context);
 				// Only stops the database holds are candidates.
 				if (resultados.size() > 0) {
-					// The candidate closest to destination becomes boardingStop, and the nearby
+					// The candidate closest to startPoint becomes boardingStop, and the nearby
 					// stop becomes alightStop.
 					opciones.add(activity.new RouteOption(resultados.get(0).stopId, paradas.get(j).getId(), llegadas.get(i).line));
 				}
@@ -78,15 +77,15 @@ class RouteSearchThread extends Thread {
 			ActividadMapaInteligente.RouteOption escogida = opciones.get(0);
 			// distancia de las 2 rutas seleccionadas (ir hasta la parada y llevar a ir a la parada más cercana)
 			double distanciaMenor = 0;
-			// The score is the distance from destination to boardingStop plus the distance from
-			// searchCenter to alightStop. The lowest wins, and ties keep the earlier option
+			// The score is the distance from startPoint to boardingStop plus the distance from
+			// endPoint to alightStop. The lowest wins, and ties keep the earlier option
 			// because the comparison is strict.
 			for (int i = 0; i < opciones.size(); i++) {
 				Stop origen = StopDatabase.findStop(opciones.get(i).boardingStop, activity.context);
 				Stop destino = StopDatabase.findStop(opciones.get(i).alightStop, activity.context);
 				// Distancia hasta el origen y a continuación hasta el destino
-				double distancia = GeoUtils.distance(destination.latitude, destination.longitude, 0, origen.getLatLng().latitude, origen.getLatLng().longitude, 0);
-				distancia += GeoUtils.distance(local.latitude, local.longitude, 0, destino.getLatLng().latitude, destino.getLatLng().longitude, 0);
+				double distancia = GeoUtils.distance(startPoint.latitude, startPoint.longitude, 0, origen.getLatLng().latitude, origen.getLatLng().longitude, 0);
+				distancia += GeoUtils.distance(endPoint.latitude, endPoint.longitude, 0, destino.getLatLng().latitude, destino.getLatLng().longitude, 0);
 				if (i == 0) {
 					Log2.debug("DIST", "=" + distancia);
 					distanciaMenor = distancia;
@@ -101,9 +100,9 @@ class RouteSearchThread extends Thread {
 			Stop origen = StopDatabase.findStop(escogida.boardingStop, activity.context);
 			Stop destino = StopDatabase.findStop(escogida.alightStop, activity.context);
 			// Recomputed for the chosen option so both legs can be shown.
-			final double diferenciaInicial = GeoUtils.distance(destination.latitude, destination.longitude, 0, origen.getLatLng().latitude, origen.getLatLng().longitude, 0);
-			final double diferenciaFinal = GeoUtils.distance(local.latitude, local.longitude, 0, destino.getLatLng().latitude, destino.getLatLng().longitude, 0);
-			activity.runOnUiThread(new ShowRouteResultRunnable(this, diferenciaInicial, origen, escogida, destino, diferenciaFinal));
+			final double distanciaInicial = GeoUtils.distance(startPoint.latitude, startPoint.longitude, 0, origen.getLatLng().latitude, origen.getLatLng().longitude, 0);
+			final double distanciaFinal = GeoUtils.distance(endPoint.latitude, endPoint.longitude, 0, destino.getLatLng().latitude, destino.getLatLng().longitude, 0);
+			activity.runOnUiThread(new ShowRouteResultRunnable(this, distanciaInicial, origen, escogida, destino, distanciaFinal));
 		} else {
 			// sin ruta posible
 			activity.runOnUiThread(new ShowNoResultRunnable(this));
