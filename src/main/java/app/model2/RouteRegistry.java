@@ -6,7 +6,7 @@ import app.routes.BusLineRegistry;
 import app.routes.BusLineTable;
 import app.routes.BusLines;
 import app.routes.BusRoutes;
-import app.routes.BusRoutes2;
+import app.routes.Line5Routes;
 import app.routes.CkdsRoutes;
 import app.routes.LineCatalog;
 import app.routes.Line13Routes;
@@ -14,32 +14,32 @@ import app.routes.Line15bRoutes;
 import app.routes.Line25Routes;
 import app.routes.Line304Routes;
 import app.routes.Line32Routes;
-import app.routes.LineCatalog2;
+import app.routes.Line29Routes;
 import app.routes.LineTimetables;
 import app.routes.RouteCatalog;
-import app.routes.RouteCatalog2;
-import app.routes.RouteCatalog3;
-import app.routes.RouteCatalog4;
-import app.routes.RouteCatalog5;
-import app.routes.RouteCatalog6;
-import app.routes.RouteCatalog7;
-import app.routes.RouteCatalog8;
-import app.routes.RouteCatalog9;
-import app.routes.RouteCatalog10;
+import app.routes.LineC1Routes;
+import app.routes.Line15SamilRoutes;
+import app.routes.Line15aRoutes;
+import app.routes.LineU1Routes;
+import app.routes.Line18Routes;
+import app.routes.Line28Routes;
+import app.routes.Line31Routes;
+import app.routes.Line4aRoutes;
+import app.routes.Line6Routes;
 import app.routes.RouteData;
 import app.routes.RouteSchedules;
 import app.routes.RouteTable;
-import app.routes.RouteTable2;
-import app.routes.RouteTable3;
-import app.routes.RouteTable4;
-import app.routes.RouteTable5;
-import app.routes.RouteTable6;
-import app.routes.RouteTable7;
+import app.routes.Line10Routes;
+import app.routes.LineC2Routes;
+import app.routes.Line14Routes;
+import app.routes.Line15XestosoRoutes;
+import app.routes.Line24Routes;
+import app.routes.Line4cRoutes;
 import app.routes.TimetableCatalog;
 import app.schedule.TimeWindow;
 
 /**
- * Static lookup over every bus line the program knows. The class keeps no fields. Each loadGroup
+ * Static lookup over every bus line the program knows. The class keeps no fields. Each loadLine
  * method builds a fresh list on every call, either from static fields of the route classes or from
  * BusLine objects written inline. search runs filterInto over all of them in a fixed order. Each
  * line should be listed by exactly one loader. A line added to two loaders would be found twice by
@@ -47,182 +47,182 @@ import app.schedule.TimeWindow;
  */
 public class RouteRegistry {
 	/**
-	 * Returns the 33 trips of RouteCatalog9 in field order, in a new list each call.
+	 * Returns the 33 trips of Line4aRoutes in field order, in a new list each call.
 	 * The entries are the static objects themselves, so changes made to one through this list are
 	 * seen by every later search.
 	 */
-	private static ArrayList<BusLine> loadGroupA() {
+	private static ArrayList<BusLine> loadLine4A() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteCatalog9.stationBusesRoute);
-	    list.add(RouteCatalog9.aragonRouteA);
-	    list.add(RouteCatalog9.coiaRouteA);
-	    list.add(RouteCatalog9.coiaRouteB);
-	    list.add(RouteCatalog9.coiaRouteC);
-	    list.add(RouteCatalog9.aragonRouteB);
-	    list.add(RouteCatalog9.aragonRouteC);
-	    list.add(RouteCatalog9.aragonRouteD);
-	    list.add(RouteCatalog9.coiaMuinosRouteA);
-	    list.add(RouteCatalog9.coiaMuinosRouteB);
-	    list.add(RouteCatalog9.coiaRouteD);
-	    list.add(RouteCatalog9.coiaRouteE);
-	    list.add(RouteCatalog9.coiaRouteF);
-	    list.add(RouteCatalog9.coiaRouteG);
-	    list.add(RouteCatalog9.coiaRouteH);
-	    list.add(RouteCatalog9.coiaRouteI);
-	    list.add(RouteCatalog9.coiaRouteJ);
-	    list.add(RouteCatalog9.coiaRouteK);
-	    list.add(RouteCatalog9.coiaRouteL);
-	    list.add(RouteCatalog9.coiaRouteM);
-	    list.add(RouteCatalog9.aragonRouteE);
-	    list.add(RouteCatalog9.aragonRouteF);
-	    list.add(RouteCatalog9.aragonRouteG);
-	    list.add(RouteCatalog9.aragonRouteH);
-	    list.add(RouteCatalog9.aragonRouteI);
-	    list.add(RouteCatalog9.aragonRouteJ);
-	    list.add(RouteCatalog9.poulo_aragonRouteA);
-	    list.add(RouteCatalog9.coiaRouteN);
-	    list.add(RouteCatalog9.poAraAragonRouteA);
-	    list.add(RouteCatalog9.poAraAragonRouteB);
-	    list.add(RouteCatalog9.pouAragonRouteA);
-	    list.add(RouteCatalog9.pouAragonRouteB);
-	    list.add(RouteCatalog9.pouAragonRouteC);
+	    list.add(Line4aRoutes.stationBusesRoute);
+	    list.add(Line4aRoutes.aragonRouteA);
+	    list.add(Line4aRoutes.coiaRouteA);
+	    list.add(Line4aRoutes.coiaRouteB);
+	    list.add(Line4aRoutes.coiaRouteC);
+	    list.add(Line4aRoutes.aragonRouteB);
+	    list.add(Line4aRoutes.aragonRouteC);
+	    list.add(Line4aRoutes.aragonRouteD);
+	    list.add(Line4aRoutes.coiaMuinosRouteA);
+	    list.add(Line4aRoutes.coiaMuinosRouteB);
+	    list.add(Line4aRoutes.coiaRouteD);
+	    list.add(Line4aRoutes.coiaRouteE);
+	    list.add(Line4aRoutes.coiaRouteF);
+	    list.add(Line4aRoutes.coiaRouteG);
+	    list.add(Line4aRoutes.coiaRouteH);
+	    list.add(Line4aRoutes.coiaRouteI);
+	    list.add(Line4aRoutes.coiaRouteJ);
+	    list.add(Line4aRoutes.coiaRouteK);
+	    list.add(Line4aRoutes.coiaRouteL);
+	    list.add(Line4aRoutes.coiaRouteM);
+	    list.add(Line4aRoutes.aragonRouteE);
+	    list.add(Line4aRoutes.aragonRouteF);
+	    list.add(Line4aRoutes.aragonRouteG);
+	    list.add(Line4aRoutes.aragonRouteH);
+	    list.add(Line4aRoutes.aragonRouteI);
+	    list.add(Line4aRoutes.aragonRouteJ);
+	    list.add(Line4aRoutes.poulo_aragonRouteA);
+	    list.add(Line4aRoutes.coiaRouteN);
+	    list.add(Line4aRoutes.poAraAragonRouteA);
+	    list.add(Line4aRoutes.poAraAragonRouteB);
+	    list.add(Line4aRoutes.pouAragonRouteA);
+	    list.add(Line4aRoutes.pouAragonRouteB);
+	    list.add(Line4aRoutes.pouAragonRouteC);
 	    return list;
 	  }
 	
 	 /**
-	  * Returns the 19 trips of RouteTable7, in a new list each call that references
+	  * Returns the 19 trips of Line4cRoutes, in a new list each call that references
 	  * the static objects.
 	  */
-	 private static ArrayList<BusLine> loadGroupB() {
+	 private static ArrayList<BusLine> loadLine4C() {
 		    ArrayList<BusLine> list = new ArrayList<BusLine>();
-		    list.add(RouteTable7.estacionAutobusesRouteA);
-		    list.add(RouteTable7.estacionAutobusesRouteB);
-		    list.add(RouteTable7.psaCitroenRoute);
-		    list.add(RouteTable7.coiaCastelaoRouteD);
-		    list.add(RouteTable7.estacionAutobusesRouteE);
-		    list.add(RouteTable7.estacionAutobusesRouteF);
-		    list.add(RouteTable7.estacionAutobusesRouteG);
-		    list.add(RouteTable7.coiaCastelaoRouteH);
-		    list.add(RouteTable7.coiaCastelaoRouteI);
-		    list.add(RouteTable7.coiaCastelaoRouteJ);
-		    list.add(RouteTable7.coiaCastelaoRouteK);
-		    list.add(RouteTable7.coiaCastelaoRouteL);
-		    list.add(RouteTable7.coiaCastelaoRouteM);
-		    list.add(RouteTable7.coiaCastelaoRouteN);
-		    list.add(RouteTable7.coiaCastelaoRouteO);
-		    list.add(RouteTable7.coiaCastelaoRouteP);
-		    list.add(RouteTable7.coiaCastelaoRouteQ);
-		    list.add(RouteTable7.estacionAutobusesRouteR);
-		    list.add(RouteTable7.estacionAutobusesRouteS);
+		    list.add(Line4cRoutes.estacionAutobusesRouteA);
+		    list.add(Line4cRoutes.estacionAutobusesRouteB);
+		    list.add(Line4cRoutes.psaCitroenRoute);
+		    list.add(Line4cRoutes.coiaCastelaoRouteD);
+		    list.add(Line4cRoutes.estacionAutobusesRouteE);
+		    list.add(Line4cRoutes.estacionAutobusesRouteF);
+		    list.add(Line4cRoutes.estacionAutobusesRouteG);
+		    list.add(Line4cRoutes.coiaCastelaoRouteH);
+		    list.add(Line4cRoutes.coiaCastelaoRouteI);
+		    list.add(Line4cRoutes.coiaCastelaoRouteJ);
+		    list.add(Line4cRoutes.coiaCastelaoRouteK);
+		    list.add(Line4cRoutes.coiaCastelaoRouteL);
+		    list.add(Line4cRoutes.coiaCastelaoRouteM);
+		    list.add(Line4cRoutes.coiaCastelaoRouteN);
+		    list.add(Line4cRoutes.coiaCastelaoRouteO);
+		    list.add(Line4cRoutes.coiaCastelaoRouteP);
+		    list.add(Line4cRoutes.coiaCastelaoRouteQ);
+		    list.add(Line4cRoutes.estacionAutobusesRouteR);
+		    list.add(Line4cRoutes.estacionAutobusesRouteS);
 		    return list;
 		  }
 
 	/**
-	 * Returns the 74 trips of BusRoutes2. The same objects are returned on every
+	 * Returns the 74 trips of Line5Routes. The same objects are returned on every
 	 * call, and only the list is new.
 	 */
-	private static ArrayList<BusLine> loadGroupC() {
+	private static ArrayList<BusLine> loadLine5() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(BusRoutes2.badiaVigoRoute445);
-	    list.add(BusRoutes2.badiaVigoRoute1835);
-	    list.add(BusRoutes2.badiaVigoRoute1934);
-	    list.add(BusRoutes2.badiaVigoRoute1935);
-	    list.add(BusRoutes2.naviaFloridaRoute2053);
-	    list.add(BusRoutes2.naviaFloridaRoute2054);
-	    list.add(BusRoutes2.naviaFloridaRoute2055);
-	    list.add(BusRoutes2.naviaFloridaRoute2056);
-	    list.add(BusRoutes2.naviaFloridaRoute2059);
-	    list.add(BusRoutes2.naviaFloridaRoute2060);
-	    list.add(BusRoutes2.naviaFloridaRoute2061);
-	    list.add(BusRoutes2.naviaFloridaRoute2062);
-	    list.add(BusRoutes2.naviaFloridaRoute2069);
-	    list.add(BusRoutes2.naviaFloridaRoute2071);
-	    list.add(BusRoutes2.naviaFloridaRoute2074);
-	    list.add(BusRoutes2.naviaFloridaRoute2075);
-	    list.add(BusRoutes2.naviaFloridaRoute2077);
-	    list.add(BusRoutes2.naviaFloridaRoute2080);
-	    list.add(BusRoutes2.naviaFloridaRoute2081);
-	    list.add(BusRoutes2.naviaFloridaRoute2098);
-	    list.add(BusRoutes2.naviaFloridaRoute2102);
-	    list.add(BusRoutes2.naviaFloridaRoute2107);
-	    list.add(BusRoutes2.naviaFloridaRoute2109);
-	    list.add(BusRoutes2.naviaFloridaRoute2113);
-	    list.add(BusRoutes2.naviaFloridaRoute2125);
-	    list.add(BusRoutes2.urzaizVigoRoute2142);
-	    list.add(BusRoutes2.urzaizVigoRoute2147);
-	    list.add(BusRoutes2.urzaizVigoRoute2148);
-	    list.add(BusRoutes2.urzaizVigoRoute2152);
-	    list.add(BusRoutes2.urzaizVigoRoute2157);
-	    list.add(BusRoutes2.urzaizVigoRoute2161);
-	    list.add(BusRoutes2.urzaizVigoRoute2162);
-	    list.add(BusRoutes2.urzaizVigoRoute2171);
-	    list.add(BusRoutes2.urzaizVigoRoute2175);
-	    list.add(BusRoutes2.urzaizVigoRoute2176);
-	    list.add(BusRoutes2.urzaizVigoRoute2183);
-	    list.add(BusRoutes2.urzaizVigoRoute2189);
-	    list.add(BusRoutes2.urzaizVigoRoute2204);
-	    list.add(BusRoutes2.urzaizVigoRoute2211);
-	    list.add(BusRoutes2.naviaCastelaoRoute2225);
-	    list.add(BusRoutes2.naviaCastelaoRoute2226);
-	    list.add(BusRoutes2.naviaCastelaoRoute2227);
-	    list.add(BusRoutes2.naviaCastelaoRoute2228);
-	    list.add(BusRoutes2.naviaCastelaoRoute2230);
-	    list.add(BusRoutes2.naviaCastelaoRoute2233);
-	    list.add(BusRoutes2.naviaCastelaoRoute2234);
-	    list.add(BusRoutes2.naviaCastelaoRoute2250);
-	    list.add(BusRoutes2.naviaCastelaoRoute2251);
-	    list.add(BusRoutes2.naviaCastelaoRoute2252);
-	    list.add(BusRoutes2.naviaCastelaoRoute2254);
-	    list.add(BusRoutes2.naviaCastelaoRoute2257);
-	    list.add(BusRoutes2.naviaCastelaoRoute2260);
-	    list.add(BusRoutes2.naviaCastelaoRoute2267);
-	    list.add(BusRoutes2.naviaCastelaoRoute2270);
-	    list.add(BusRoutes2.naviaCastelaoRoute2271);
-	    list.add(BusRoutes2.naviaCastelaoRoute2278);
-	    list.add(BusRoutes2.naviaCastelaoRoute2282);
-	    list.add(BusRoutes2.naviaCastelaoRoute2293);
-	    list.add(BusRoutes2.naviaCastelaoRoute2302);
-	    list.add(BusRoutes2.badiaVigoRoute2314);
-	    list.add(BusRoutes2.badiaVigoRoute2323);
-	    list.add(BusRoutes2.badiaVigoRoute2327);
-	    list.add(BusRoutes2.badiaVigoRoute2328);
-	    list.add(BusRoutes2.badiaVigoRoute2331);
-	    list.add(BusRoutes2.badiaVigoRoute2332);
-	    list.add(BusRoutes2.badiaVigoRoute2337);
-	    list.add(BusRoutes2.badiaVigoRoute2342);
-	    list.add(BusRoutes2.badiaVigoRoute2361);
-	    list.add(BusRoutes2.badiaVigoRoute2366);
-	    list.add(BusRoutes2.badiaVigoRoute2376);
-	    list.add(BusRoutes2.badiaVigoRoute2383);
-	    list.add(BusRoutes2.naviaCastelaoRoute2860);
-	    list.add(BusRoutes2.naviaCastelaoRoute2861);
-	    list.add(BusRoutes2.urzaizVigoRoute2958);
+	    list.add(Line5Routes.badiaVigoRoute445);
+	    list.add(Line5Routes.badiaVigoRoute1835);
+	    list.add(Line5Routes.badiaVigoRoute1934);
+	    list.add(Line5Routes.badiaVigoRoute1935);
+	    list.add(Line5Routes.naviaFloridaRoute2053);
+	    list.add(Line5Routes.naviaFloridaRoute2054);
+	    list.add(Line5Routes.naviaFloridaRoute2055);
+	    list.add(Line5Routes.naviaFloridaRoute2056);
+	    list.add(Line5Routes.naviaFloridaRoute2059);
+	    list.add(Line5Routes.naviaFloridaRoute2060);
+	    list.add(Line5Routes.naviaFloridaRoute2061);
+	    list.add(Line5Routes.naviaFloridaRoute2062);
+	    list.add(Line5Routes.naviaFloridaRoute2069);
+	    list.add(Line5Routes.naviaFloridaRoute2071);
+	    list.add(Line5Routes.naviaFloridaRoute2074);
+	    list.add(Line5Routes.naviaFloridaRoute2075);
+	    list.add(Line5Routes.naviaFloridaRoute2077);
+	    list.add(Line5Routes.naviaFloridaRoute2080);
+	    list.add(Line5Routes.naviaFloridaRoute2081);
+	    list.add(Line5Routes.naviaFloridaRoute2098);
+	    list.add(Line5Routes.naviaFloridaRoute2102);
+	    list.add(Line5Routes.naviaFloridaRoute2107);
+	    list.add(Line5Routes.naviaFloridaRoute2109);
+	    list.add(Line5Routes.naviaFloridaRoute2113);
+	    list.add(Line5Routes.naviaFloridaRoute2125);
+	    list.add(Line5Routes.urzaizVigoRoute2142);
+	    list.add(Line5Routes.urzaizVigoRoute2147);
+	    list.add(Line5Routes.urzaizVigoRoute2148);
+	    list.add(Line5Routes.urzaizVigoRoute2152);
+	    list.add(Line5Routes.urzaizVigoRoute2157);
+	    list.add(Line5Routes.urzaizVigoRoute2161);
+	    list.add(Line5Routes.urzaizVigoRoute2162);
+	    list.add(Line5Routes.urzaizVigoRoute2171);
+	    list.add(Line5Routes.urzaizVigoRoute2175);
+	    list.add(Line5Routes.urzaizVigoRoute2176);
+	    list.add(Line5Routes.urzaizVigoRoute2183);
+	    list.add(Line5Routes.urzaizVigoRoute2189);
+	    list.add(Line5Routes.urzaizVigoRoute2204);
+	    list.add(Line5Routes.urzaizVigoRoute2211);
+	    list.add(Line5Routes.naviaCastelaoRoute2225);
+	    list.add(Line5Routes.naviaCastelaoRoute2226);
+	    list.add(Line5Routes.naviaCastelaoRoute2227);
+	    list.add(Line5Routes.naviaCastelaoRoute2228);
+	    list.add(Line5Routes.naviaCastelaoRoute2230);
+	    list.add(Line5Routes.naviaCastelaoRoute2233);
+	    list.add(Line5Routes.naviaCastelaoRoute2234);
+	    list.add(Line5Routes.naviaCastelaoRoute2250);
+	    list.add(Line5Routes.naviaCastelaoRoute2251);
+	    list.add(Line5Routes.naviaCastelaoRoute2252);
+	    list.add(Line5Routes.naviaCastelaoRoute2254);
+	    list.add(Line5Routes.naviaCastelaoRoute2257);
+	    list.add(Line5Routes.naviaCastelaoRoute2260);
+	    list.add(Line5Routes.naviaCastelaoRoute2267);
+	    list.add(Line5Routes.naviaCastelaoRoute2270);
+	    list.add(Line5Routes.naviaCastelaoRoute2271);
+	    list.add(Line5Routes.naviaCastelaoRoute2278);
+	    list.add(Line5Routes.naviaCastelaoRoute2282);
+	    list.add(Line5Routes.naviaCastelaoRoute2293);
+	    list.add(Line5Routes.naviaCastelaoRoute2302);
+	    list.add(Line5Routes.badiaVigoRoute2314);
+	    list.add(Line5Routes.badiaVigoRoute2323);
+	    list.add(Line5Routes.badiaVigoRoute2327);
+	    list.add(Line5Routes.badiaVigoRoute2328);
+	    list.add(Line5Routes.badiaVigoRoute2331);
+	    list.add(Line5Routes.badiaVigoRoute2332);
+	    list.add(Line5Routes.badiaVigoRoute2337);
+	    list.add(Line5Routes.badiaVigoRoute2342);
+	    list.add(Line5Routes.badiaVigoRoute2361);
+	    list.add(Line5Routes.badiaVigoRoute2366);
+	    list.add(Line5Routes.badiaVigoRoute2376);
+	    list.add(Line5Routes.badiaVigoRoute2383);
+	    list.add(Line5Routes.naviaCastelaoRoute2860);
+	    list.add(Line5Routes.naviaCastelaoRoute2861);
+	    list.add(Line5Routes.urzaizVigoRoute2958);
 	    return list;
 	  }
 
 	  /**
-	   * Returns the 18 trips of RouteCatalog10, in a new list each call.
+	   * Returns the 18 trips of Line6Routes, in a new list each call.
 	   */
-	  private static ArrayList<BusLine> loadGroupD() {
+	  private static ArrayList<BusLine> loadLine6() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteCatalog10.espanaRouteMain);
-	    list.add(RouteCatalog10.espanaRouteShort);
-	    list.add(RouteCatalog10.espanaRouteEarly);
-	    list.add(RouteCatalog10.espanaRouteLate);
-	    list.add(RouteCatalog10.hospitalRouteOutbound);
-	    list.add(RouteCatalog10.hospitalRouteInbound);
-	    list.add(RouteCatalog10.hospitalRouteLoop);
-	    list.add(RouteCatalog10.hospitalRouteExpress);
-	    list.add(RouteCatalog10.espanaRouteNight);
-	    list.add(RouteCatalog10.espanaRouteWeekend);
-	    list.add(RouteCatalog10.hospitalRouteLongA);
-	    list.add(RouteCatalog10.hospitalRouteLongB);
-	    list.add(RouteCatalog10.hospitalRouteLongC);
-	    list.add(RouteCatalog10.espanaRouteFeeder);
-	    list.add(RouteCatalog10.hospitalRouteReturn);
-	    list.add(RouteCatalog10.hospitalRouteNightA);
-	    list.add(RouteCatalog10.stationRouteTrain);
-	    list.add(RouteCatalog10.bouzasRoute);
+	    list.add(Line6Routes.espanaRouteMain);
+	    list.add(Line6Routes.espanaRoute437);
+	    list.add(Line6Routes.espanaRoute440);
+	    list.add(Line6Routes.espanaRouteLate);
+	    list.add(Line6Routes.hospitalRouteOutbound);
+	    list.add(Line6Routes.hospitalRoute1588);
+	    list.add(Line6Routes.hospitalRoute1589);
+	    list.add(Line6Routes.hospitalRoute1590);
+	    list.add(Line6Routes.espanaRoute1591);
+	    list.add(Line6Routes.espanaRouteWeekend);
+	    list.add(Line6Routes.hospitalRouteLongA);
+	    list.add(Line6Routes.hospitalRouteLongB);
+	    list.add(Line6Routes.hospitalRouteLongC);
+	    list.add(Line6Routes.espanaRouteFeeder);
+	    list.add(Line6Routes.hospitalRouteReturn);
+	    list.add(Line6Routes.hospitalRouteNightA);
+	    list.add(Line6Routes.stationRouteTrain);
+	    list.add(Line6Routes.bouzasRoute);
 	    return list;
 	  }
 
@@ -230,7 +230,7 @@ public class RouteRegistry {
 	   * Returns the 65 trips of RouteTable in field order. The list
 	   * is new each call, and the entries are the static objects.
 	   */
-	  private static ArrayList<BusLine> loadGroupE() {
+	  private static ArrayList<BusLine> loadLine7() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(RouteTable.routeVariant663);
 	    list.add(RouteTable.routeVariant1714);
@@ -303,7 +303,7 @@ public class RouteRegistry {
 	  /**
 	   * Returns the 18 trips of LineCatalog, in a new list each call.
 	   */
-	  private static ArrayList<BusLine> loadGroupF() {
+	  private static ArrayList<BusLine> loadLine8() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(LineCatalog.portoUniversidadeLineA);
 	    list.add(LineCatalog.portoUniversidadeLineB);
@@ -329,7 +329,7 @@ public class RouteRegistry {
 	  /**
 	   * Returns the 28 trips of BusLineRegistry, in a new list each call.
 	   */
-	  private static ArrayList<BusLine> loadGroupG() {
+	  private static ArrayList<BusLine> loadLine9A() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(BusLineRegistry.PeinadorAeropuerto1474);
 	    list.add(BusLineRegistry.PeinadorAeropuerto1494);
@@ -365,7 +365,7 @@ public class RouteRegistry {
 	  /**
 	   * Returns the 24 trips of RouteCatalog, in a new list each call.
 	   */
-	  private static ArrayList<BusLine> loadGroupH() {
+	  private static ArrayList<BusLine> loadLine9B() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(RouteCatalog.rabadeiraRinxelaFirst);
 	    list.add(RouteCatalog.rabadeiraRinxelaSecond);
@@ -395,60 +395,60 @@ public class RouteRegistry {
 	  }
 
 	  /**
-	   * Returns the 21 trips of RouteCatalog2, in a new list each call.
+	   * Returns the 21 trips of LineC1Routes, in a new list each call.
 	   */
-	  private static ArrayList<BusLine> loadGroupI() {
+	  private static ArrayList<BusLine> loadLineC1() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteCatalog2.route569);
-	    list.add(RouteCatalog2.route922);
-	    list.add(RouteCatalog2.route1052);
-	    list.add(RouteCatalog2.route1053);
-	    list.add(RouteCatalog2.route1825);
-	    list.add(RouteCatalog2.route1826);
-	    list.add(RouteCatalog2.route2964);
-	    list.add(RouteCatalog2.route2965);
-	    list.add(RouteCatalog2.route2972);
-	    list.add(RouteCatalog2.route2984);
-	    list.add(RouteCatalog2.route2986);
-	    list.add(RouteCatalog2.route2989);
-	    list.add(RouteCatalog2.route3005);
-	    list.add(RouteCatalog2.route3006);
-	    list.add(RouteCatalog2.route3044);
-	    list.add(RouteCatalog2.route3046);
-	    list.add(RouteCatalog2.route3047);
-	    list.add(RouteCatalog2.route3055);
-	    list.add(RouteCatalog2.route3072);
-	    list.add(RouteCatalog2.route3073);
-	    list.add(RouteCatalog2.route3125);
+	    list.add(LineC1Routes.route569);
+	    list.add(LineC1Routes.route922);
+	    list.add(LineC1Routes.route1052);
+	    list.add(LineC1Routes.route1053);
+	    list.add(LineC1Routes.route1825);
+	    list.add(LineC1Routes.route1826);
+	    list.add(LineC1Routes.route2964);
+	    list.add(LineC1Routes.route2965);
+	    list.add(LineC1Routes.route2972);
+	    list.add(LineC1Routes.route2984);
+	    list.add(LineC1Routes.route2986);
+	    list.add(LineC1Routes.route2989);
+	    list.add(LineC1Routes.route3005);
+	    list.add(LineC1Routes.route3006);
+	    list.add(LineC1Routes.route3044);
+	    list.add(LineC1Routes.route3046);
+	    list.add(LineC1Routes.route3047);
+	    list.add(LineC1Routes.route3055);
+	    list.add(LineC1Routes.route3072);
+	    list.add(LineC1Routes.route3073);
+	    list.add(LineC1Routes.route3125);
 	    return list;
 	  }
 
 	  /**
-	   * Returns the 21 trips of RouteTable3, in a new list each call.
+	   * Returns the 21 trips of LineC2Routes, in a new list each call.
 	   */
-	  private static ArrayList<BusLine> loadGroupJ() {
+	  private static ArrayList<BusLine> loadLineC2() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteTable3.route447);
-	    list.add(RouteTable3.route1255);
-	    list.add(RouteTable3.route1256);
-	    list.add(RouteTable3.route2960);
-	    list.add(RouteTable3.route2961);
-	    list.add(RouteTable3.route3155);
-	    list.add(RouteTable3.route3157);
-	    list.add(RouteTable3.route3158);
-	    list.add(RouteTable3.route3159);
-	    list.add(RouteTable3.route3160);
-	    list.add(RouteTable3.route3161);
-	    list.add(RouteTable3.route3173);
-	    list.add(RouteTable3.route3174);
-	    list.add(RouteTable3.route3175);
-	    list.add(RouteTable3.route3176);
-	    list.add(RouteTable3.route3177);
-	    list.add(RouteTable3.route3190);
-	    list.add(RouteTable3.route3191);
-	    list.add(RouteTable3.route3192);
-	    list.add(RouteTable3.route3207);
-	    list.add(RouteTable3.route3214);
+	    list.add(LineC2Routes.route447);
+	    list.add(LineC2Routes.route1255);
+	    list.add(LineC2Routes.route1256);
+	    list.add(LineC2Routes.route2960);
+	    list.add(LineC2Routes.route2961);
+	    list.add(LineC2Routes.route3155);
+	    list.add(LineC2Routes.route3157);
+	    list.add(LineC2Routes.route3158);
+	    list.add(LineC2Routes.route3159);
+	    list.add(LineC2Routes.route3160);
+	    list.add(LineC2Routes.route3161);
+	    list.add(LineC2Routes.route3173);
+	    list.add(LineC2Routes.route3174);
+	    list.add(LineC2Routes.route3175);
+	    list.add(LineC2Routes.route3176);
+	    list.add(LineC2Routes.route3177);
+	    list.add(LineC2Routes.route3190);
+	    list.add(LineC2Routes.route3191);
+	    list.add(LineC2Routes.route3192);
+	    list.add(LineC2Routes.route3207);
+	    list.add(LineC2Routes.route3214);
 	    return list;
 	  }
 
@@ -457,7 +457,7 @@ public class RouteRegistry {
 	   * Returns the 66 trips of BusLineTable in field order. The
 	   * list is new each call.
 	   */
-	  private static ArrayList<BusLine> loadGroupL() {
+	  private static ArrayList<BusLine> loadLineC3() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(BusLineTable.coiaEncarnacionVigo1661);
 	    list.add(BusLineTable.bouzasEncarnacionVigo1853);
@@ -531,7 +531,7 @@ public class RouteRegistry {
 	  /**
 	   * Returns the 6 trips of CkdsRoutes, in a new list each call.
 	   */
-	  private static ArrayList<BusLine> loadGroupM() {
+	  private static ArrayList<BusLine> loadLineCkdsInter() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(CkdsRoutes.ckdsInterCkds3559);
 	    list.add(CkdsRoutes.ckdsInterPrincipal3729);
@@ -542,7 +542,7 @@ public class RouteRegistry {
 	    return list;
 	  }
 
-	  private static ArrayList<BusLine> loadGroupN() {
+	  private static ArrayList<BusLine> loadLineH1() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(new BusLine(350, "H1 HOSPITAL ALVARO CUNQUEIRO", "H1", "HOSPITAL ALVARO CUNQUEIRO", true, false, false, false, new int[]{39600, 54000, 43200, 36000, 50400, 32400, 46800, 28800}, new StopRef[]{new StopRef(5520, 0), new StopRef(6600, 60), new StopRef(6660, 110), new StopRef(6420, 250), new StopRef(6490, 326), new StopRef(14903, 406), new StopRef(6510, 446), new StopRef(6470, 519), new StopRef(5870, 599), new StopRef(14161, 709), new StopRef(5890, 768), new StopRef(20113, 840), new StopRef(1360, 866), new StopRef(1500, 910), new StopRef(20013, 931), new StopRef(1390, 987), new StopRef(1400, 1026), new StopRef(20124, 1094), new StopRef(20172, 1211), new StopRef(20127, 1509), new StopRef(20111, 1603), new StopRef(20102, 1740)}));
 	    list.add(new BusLine(442, "H1 P. SANZ", "H1", "P. SANZ", true, false, false, false, new int[]{80400}, new StopRef[]{new StopRef(20102, 0), new StopRef(20111, 44), new StopRef(20126, 86), new StopRef(20171, 261), new StopRef(20125, 325), new StopRef(1490, 360), new StopRef(14894, 433), new StopRef(660, 498), new StopRef(5400, 618), new StopRef(5460, 689), new StopRef(5440, 764), new StopRef(20103, 823), new StopRef(5420, 870), new StopRef(2780, 960), new StopRef(14331, 1022), new StopRef(20170, 1060), new StopRef(14899, 1097), new StopRef(5880, 1140), new StopRef(6480, 1202), new StopRef(14295, 1235), new StopRef(6520, 1282), new StopRef(6500, 1320), new StopRef(6430, 1401), new StopRef(6587, 1516)}));
@@ -557,7 +557,7 @@ public class RouteRegistry {
 	   * of stops, so one stop search usually matches many of them. Stop 20113, for example,
 	   * appears in every line that ends at 20102 after starting from 5530 or 5750.
 	   */
-	  private static ArrayList<BusLine> loadGroupO() {
+	  private static ArrayList<BusLine> loadLineH2() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    // The escape is the Java source form of the character Ñ, so the text is the same whatever
 	    // encoding the source file is read with. After toLowerCase the name holds ñ. A query must
@@ -578,7 +578,7 @@ public class RouteRegistry {
 	    return list;
 	  }
 
-	  private static ArrayList<BusLine> loadGroupP() {
+	  private static ArrayList<BusLine> loadLineH3() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(new BusLine(177, "H3 HOSPITAL ALVARO CUNQUEIRO ", "H3", "HOSPITAL ALVARO CUNQUEIRO ", true, false, false, false, new int[]{27300, 39600}, new StopRef[]{new StopRef(14396, 0), new StopRef(5500, 61), new StopRef(8010, 190), new StopRef(8030, 238), new StopRef(8050, 318), new StopRef(14132, 389), new StopRef(1240, 435), new StopRef(1220, 511), new StopRef(8570, 546), new StopRef(8560, 630), new StopRef(380, 720), new StopRef(360, 791), new StopRef(420, 850), new StopRef(400, 923), new StopRef(20052, 1007), new StopRef(14202, 1080), new StopRef(7330, 1131), new StopRef(7360, 1217), new StopRef(7210, 1269), new StopRef(7230, 1329), new StopRef(7240, 1386), new StopRef(7260, 1444), new StopRef(7290, 1499), new StopRef(14354, 1577), new StopRef(7300, 1633), new StopRef(6040, 1680), new StopRef(20060, 1704), new StopRef(6020, 1737), new StopRef(6030, 1779), new StopRef(20095, 1801), new StopRef(4830, 1836), new StopRef(4820, 1885), new StopRef(14302, 1926), new StopRef(7060, 2027), new StopRef(14910, 2031), new StopRef(14911, 2062), new StopRef(6140, 2084), new StopRef(7850, 2130), new StopRef(8990, 2215), new StopRef(8970, 2253), new StopRef(4910, 2314), new StopRef(4880, 2362), new StopRef(20112, 2414), new StopRef(20119, 2445), new StopRef(20111, 2496), new StopRef(20102, 2580)}));
 	    list.add(new BusLine(3872, "H3 S. BADIA - ISAAC PERAL", "H3", "S. BADIA - ISAAC PERAL", true, false, false, false, new int[]{47700}, new StopRef[]{new StopRef(20102, 0), new StopRef(20111, 62), new StopRef(4900, 156), new StopRef(4870, 213), new StopRef(8980, 295), new StopRef(9000, 342), new StopRef(7830, 453), new StopRef(6130, 515), new StopRef(7070, 591), new StopRef(4750, 701), new StopRef(4760, 779), new StopRef(4840, 844), new StopRef(20096, 880), new StopRef(6000, 913), new StopRef(14204, 965), new StopRef(20059, 1009), new StopRef(6010, 1036), new StopRef(7320, 1080), new StopRef(14355, 1148), new StopRef(7280, 1208), new StopRef(7270, 1270), new StopRef(7250, 1337), new StopRef(7370, 1381), new StopRef(7220, 1472), new StopRef(7200, 1535), new StopRef(7350, 1611), new StopRef(14141, 1667), new StopRef(390, 1740), new StopRef(410, 1810), new StopRef(340, 1882), new StopRef(350, 1956), new StopRef(370, 2015), new StopRef(8490, 2103), new StopRef(8550, 2179), new StopRef(1230, 2210), new StopRef(14127, 2280), new StopRef(8040, 2347), new StopRef(8020, 2425), new StopRef(8070, 2469), new StopRef(8060, 2511), new StopRef(5490, 2643), new StopRef(14397, 2700)}));
@@ -589,20 +589,20 @@ public class RouteRegistry {
 	  /**
 	   * Builds the single H NAVIA-B line inline, with a new object on every call.
 	   */
-	  private static ArrayList<BusLine> loadGroupQ() {
+	  private static ArrayList<BusLine> loadLineH() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(new BusLine(3739, "H NAVIA-B HOSPITAL ALVARO CUNQUEIRO", "H NAVIA-B", "HOSPITAL ALVARO CUNQUEIRO", true, false, false, false, new int[]{25500}, new StopRef[]{new StopRef(20026, 0), new StopRef(14890, 14), new StopRef(14360, 34), new StopRef(14361, 50), new StopRef(14388, 71), new StopRef(14337, 89), new StopRef(7410, 360), new StopRef(6450, 411), new StopRef(2830, 479), new StopRef(8390, 537), new StopRef(14165, 607), new StopRef(8340, 673), new StopRef(14423, 730), new StopRef(6990, 785), new StopRef(3240, 840), new StopRef(20113, 876), new StopRef(5410, 900), new StopRef(5430, 935), new StopRef(5450, 965), new StopRef(5470, 1001), new StopRef(20010, 1018), new StopRef(20011, 1054), new StopRef(1390, 1073), new StopRef(1400, 1101), new StopRef(20124, 1151), new StopRef(20172, 1236), new StopRef(20127, 1452), new StopRef(20111, 1520), new StopRef(20112, 1582), new StopRef(20102, 1620)}));
 	    return list;
 	  }
 
-	  private static ArrayList<BusLine> loadGroupR() {
+	  private static ArrayList<BusLine> loadLineLzd() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(new BusLine(3469, "LZD A.CUNQ PSA CITROEN", "LZD A.CUNQ", "PSA CITROEN", true, false, false, false, new int[]{27480}, new StopRef[]{new StopRef(14331, 0), new StopRef(14169, 145), new StopRef(14399, 195), new StopRef(5410, 261), new StopRef(5430, 360), new StopRef(5450, 445), new StopRef(5470, 544), new StopRef(7030, 588), new StopRef(14329, 720)}));
 	    list.add(new BusLine(3732, "LZD A.CUNQ ALVARO CUNQUEIRO", "LZD A.CUNQ", "ALVARO CUNQUEIRO", true, false, false, false, new int[]{60300}, new StopRef[]{new StopRef(14329, 0), new StopRef(14328, 75), new StopRef(2780, 551), new StopRef(14331, 600)}));
 	    return list;
 	  }
 
-	  private static ArrayList<BusLine> loadGroupS() {
+	  private static ArrayList<BusLine> loadLineN1() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(new BusLine(48, "N1 P.SANZ - URZAIZ - T.VIGO", "N1", "P.SANZ - URZAIZ - T.VIGO", false, false, true, false, new int[]{28800, 24600, 28800}, new StopRef[]{new StopRef(1920, 0), new StopRef(1900, 75), new StopRef(1890, 177), new StopRef(1880, 216), new StopRef(1320, 284), new StopRef(1310, 323), new StopRef(20075, 351), new StopRef(1280, 391), new StopRef(20076, 419), new StopRef(1260, 464), new StopRef(2780, 540), new StopRef(14331, 586), new StopRef(14168, 613), new StopRef(2820, 660), new StopRef(2790, 722), new StopRef(7420, 810), new StopRef(6430, 842), new StopRef(6587, 928), new StopRef(6620, 960), new StopRef(14264, 1020), new StopRef(8820, 1062), new StopRef(8840, 1138), new StopRef(7000, 1240), new StopRef(8610, 1320), new StopRef(8580, 1362), new StopRef(8620, 1413), new StopRef(8510, 1454), new StopRef(8530, 1506), new StopRef(14126, 1551), new StopRef(8490, 1614), new StopRef(8550, 1660), new StopRef(1230, 1680)}));
 	    list.add(new BusLine(568, "N1 P.SANZ - URZAIZ - T.VIGO", "N1", "P.SANZ - URZAIZ - T.VIGO", false, false, true, false, new int[]{82200}, new StopRef[]{new StopRef(1920, 0), new StopRef(1900, 100), new StopRef(1890, 237), new StopRef(1880, 288), new StopRef(1320, 378), new StopRef(1310, 431), new StopRef(20075, 469), new StopRef(1280, 522), new StopRef(20076, 559), new StopRef(1260, 618), new StopRef(2780, 720), new StopRef(14331, 773), new StopRef(14168, 804), new StopRef(2820, 858), new StopRef(2790, 929), new StopRef(7420, 1028), new StopRef(6430, 1065), new StopRef(6587, 1163), new StopRef(6620, 1200), new StopRef(14264, 1260), new StopRef(8820, 1319), new StopRef(8840, 1425), new StopRef(7000, 1568), new StopRef(8610, 1680), new StopRef(8580, 1729), new StopRef(8620, 1789), new StopRef(8510, 1836), new StopRef(8530, 1897), new StopRef(14126, 1949), new StopRef(8490, 2023), new StopRef(8550, 2077), new StopRef(1230, 2100)}));
@@ -622,7 +622,7 @@ public class RouteRegistry {
 	   * Builds the two N2 lines inline. Each sets two of the four flags, so either matching window
 	   * check lets it through.
 	   */
-	  private static ArrayList<BusLine> loadGroupT() {
+	  private static ArrayList<BusLine> loadLineN2() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(new BusLine(3919, "N2 P.SANZ - URZAIZ - T.VIGO", "N2", "P.SANZ - URZAIZ - T.VIGO", true, false, true, false, new int[]{84300, 84300, 88800, 93300, 97800, 102300, 88800, 93300, 97800, 102300, 106800, 111300}, new StopRef[]{new StopRef(20026, 0), new StopRef(14890, 27), new StopRef(14360, 65), new StopRef(14361, 95), new StopRef(14388, 136), new StopRef(14337, 171), new StopRef(14123, 323), new StopRef(6880, 387), new StopRef(1310, 446), new StopRef(20075, 482), new StopRef(1280, 532), new StopRef(20076, 568), new StopRef(1260, 624), new StopRef(2780, 720), new StopRef(14331, 780), new StopRef(14168, 814), new StopRef(2820, 875), new StopRef(2790, 955), new StopRef(7420, 1067), new StopRef(6430, 1108), new StopRef(6587, 1219), new StopRef(6620, 1260), new StopRef(14264, 1380), new StopRef(8820, 1430), new StopRef(8840, 1522), new StopRef(7000, 1644), new StopRef(8610, 1740), new StopRef(8580, 1789), new StopRef(8620, 1849), new StopRef(8510, 1896), new StopRef(8530, 1957), new StopRef(14126, 2009), new StopRef(8490, 2083), new StopRef(8550, 2137), new StopRef(1230, 2160)}));
 	    list.add(new BusLine(3923, "N2 CAMELIAS - CASTELAO - NAVIA", "N2", "CAMELIAS - CASTELAO - NAVIA", true, false, true, false, new int[]{86520, 91020, 95520, 100020, 104520, 86520, 91020, 95520, 100020, 104520, 109020, 113520}, new StopRef[]{new StopRef(1230, 0), new StopRef(14127, 56), new StopRef(8040, 109), new StopRef(8020, 172), new StopRef(8070, 207), new StopRef(8060, 241), new StopRef(5490, 347), new StopRef(14397, 393), new StopRef(5510, 438), new StopRef(5570, 505), new StopRef(14245, 557), new StopRef(5520, 602), new StopRef(6600, 660), new StopRef(6660, 700), new StopRef(6420, 812), new StopRef(2735, 882), new StopRef(6960, 980), new StopRef(20079, 1045), new StopRef(2800, 1132), new StopRef(2810, 1207), new StopRef(14166, 1277), new StopRef(14169, 1372), new StopRef(6940, 1440), new StopRef(1250, 1486), new StopRef(20077, 1513), new StopRef(1270, 1543), new StopRef(1290, 1583), new StopRef(20027, 1625), new StopRef(1300, 1643), new StopRef(14359, 1786), new StopRef(14389, 1818), new StopRef(14358, 1847), new StopRef(20024, 1876), new StopRef(20025, 1897), new StopRef(20026, 1920)}));
@@ -632,13 +632,13 @@ public class RouteRegistry {
 	  /**
 	   * Builds the single N3 line inline, with a new object on every call.
 	   */
-	  private static ArrayList<BusLine> loadGroupU() {
+	  private static ArrayList<BusLine> loadLineN3() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(new BusLine(3936, "N3 P. SANZ - G.ESPINO - CABRAL", "N3", "P. SANZ - G.ESPINO - CABRAL", true, false, false, false, new int[]{13500}, new StopRef[]{new StopRef(20113, 0), new StopRef(2780, 77), new StopRef(14331, 135), new StopRef(14168, 168), new StopRef(2820, 227), new StopRef(2790, 304), new StopRef(7420, 413), new StopRef(6430, 453), new StopRef(6587, 560), new StopRef(6620, 600), new StopRef(14264, 660), new StopRef(8820, 710), new StopRef(8840, 802), new StopRef(7000, 924), new StopRef(8610, 1020), new StopRef(5730, 1140), new StopRef(6240, 1268), new StopRef(6230, 1289), new StopRef(6220, 1327), new StopRef(14139, 1369), new StopRef(6200, 1400), new StopRef(7330, 1456), new StopRef(7360, 1517), new StopRef(7210, 1553), new StopRef(7230, 1596), new StopRef(7240, 1635), new StopRef(7260, 1677), new StopRef(7290, 1716), new StopRef(14354, 1770), new StopRef(7300, 1810), new StopRef(7310, 1828), new StopRef(1550, 1877), new StopRef(1560, 1920)}));
 	    return list;
 	  }
 
-	  private static ArrayList<BusLine> loadGroupV() {
+	  private static ArrayList<BusLine> loadLinePsa11Citroen() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(new BusLine(2467, "PSA 11 PSA CITROEN ", "PSA 1", "1 PSA CITROEN ", true, false, false, false, new int[]{18300}, new StopRef[]{new StopRef(5530, 0), new StopRef(5540, 34), new StopRef(5560, 84), new StopRef(5580, 137), new StopRef(14396, 182), new StopRef(5500, 222), new StopRef(8010, 306), new StopRef(8030, 338), new StopRef(8050, 390), new StopRef(14132, 436), new StopRef(1240, 467), new StopRef(1220, 516), new StopRef(8570, 540), new StopRef(8560, 591), new StopRef(8540, 630), new StopRef(8520, 692), new StopRef(8500, 753), new StopRef(8600, 798), new StopRef(8590, 859), new StopRef(8630, 900), new StopRef(6570, 956), new StopRef(6580, 1020), new StopRef(5680, 1080), new StopRef(5700, 1147), new StopRef(14398, 1184), new StopRef(5620, 1241), new StopRef(14902, 1284), new StopRef(5640, 1322), new StopRef(5410, 1380), new StopRef(5430, 1449), new StopRef(5450, 1509), new StopRef(5470, 1579), new StopRef(7030, 1610), new StopRef(14328, 1800)}));
 	    list.add(new BusLine(3730, "PSA 11 PSA - G. BARBON", "PSA 1", "1 PSA - G. BARBON", true, false, false, false, new int[]{80100}, new StopRef[]{new StopRef(14329, 0), new StopRef(14328, 71), new StopRef(5520, 2400)}));
@@ -650,7 +650,7 @@ public class RouteRegistry {
 	  /**
 	   * Builds the single PSA 4 line inline, with a new object on every call.
 	   */
-	  private static ArrayList<BusLine> loadGroupW() {
+	  private static ArrayList<BusLine> loadLinePsa11Barbon() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(new BusLine(1057, "PSA 44 PSA CITROEN", "PSA 4", "4 PSA CITROEN", true, false, false, false, new int[]{18240}, new StopRef[]{new StopRef(5810, 0), new StopRef(5820, 31), new StopRef(6210, 123), new StopRef(14140, 144), new StopRef(6250, 192), new StopRef(20136, 225), new StopRef(14180, 270), new StopRef(5750, 300), new StopRef(5740, 352), new StopRef(5720, 401), new StopRef(14122, 430), new StopRef(8630, 480), new StopRef(8850, 524), new StopRef(8750, 593), new StopRef(8770, 674), new StopRef(3230, 710), new StopRef(6600, 780), new StopRef(6660, 801), new StopRef(6420, 862), new StopRef(2735, 899), new StopRef(6960, 952), new StopRef(20079, 987), new StopRef(2800, 1034), new StopRef(2810, 1074), new StopRef(14166, 1112), new StopRef(14169, 1163), new StopRef(6940, 1200), new StopRef(1250, 1238), new StopRef(20077, 1260), new StopRef(1270, 1286), new StopRef(1290, 1319), new StopRef(20027, 1354), new StopRef(1300, 1369), new StopRef(6640, 1417), new StopRef(14125, 1440), new StopRef(20026, 1560), new StopRef(14890, 1575), new StopRef(14360, 1597), new StopRef(14361, 1614), new StopRef(14388, 1637), new StopRef(14337, 1657), new StopRef(14329, 1816), new StopRef(14328, 1860)}));
 	    return list;
@@ -659,7 +659,7 @@ public class RouteRegistry {
 	  /**
 	   * Builds the single R line inline, with a new object on every call.
 	   */
-	  private static ArrayList<BusLine> loadGroupX() {
+	  private static ArrayList<BusLine> loadLineR() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(new BusLine(3763, "R ESTACION TREN por PI MARGALL", "R", "ESTACION TREN por PI MARGALL", true, false, false, false, new int[]{29700}, new StopRef[]{new StopRef(6670, 0), new StopRef(4920, 75), new StopRef(4900, 99), new StopRef(4870, 141), new StopRef(8980, 202), new StopRef(9000, 237), new StopRef(6700, 286), new StopRef(6720, 321), new StopRef(3320, 362), new StopRef(14182, 379), new StopRef(3290, 401), new StopRef(8200, 420), new StopRef(8210, 505), new StopRef(3052, 720), new StopRef(20012, 778), new StopRef(1410, 817), new StopRef(1330, 843), new StopRef(2780, 900), new StopRef(14331, 970), new StopRef(20170, 1013), new StopRef(14899, 1055), new StopRef(5880, 1104), new StopRef(6480, 1174), new StopRef(14295, 1211), new StopRef(6520, 1265), new StopRef(6500, 1307), new StopRef(6430, 1400), new StopRef(6590, 1524), new StopRef(5530, 1628), new StopRef(5540, 1677), new StopRef(5560, 1750), new StopRef(20091, 1812), new StopRef(20057, 1860)}));
 	    return list;
@@ -668,7 +668,7 @@ public class RouteRegistry {
 	  /**
 	   * Builds the single REF line inline, with a new object on every call.
 	   */
-	  private static ArrayList<BusLine> loadGroupY() {
+	  private static ArrayList<BusLine> loadLineRef() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(new BusLine(1715, "REF URZAIZ - PRINCIPE", "REF", "URZAIZ - PRINCIPE", true, false, false, false, new int[]{30060}, new StopRef[]{new StopRef(20026, 0), new StopRef(14890, 32), new StopRef(14360, 77), new StopRef(14361, 112), new StopRef(14388, 160), new StopRef(14337, 201), new StopRef(14129, 410), new StopRef(5340, 480), new StopRef(14163, 604), new StopRef(5320, 691), new StopRef(5300, 770), new StopRef(5370, 872), new StopRef(14301, 937), new StopRef(5330, 1034), new StopRef(2780, 1140), new StopRef(14331, 1219), new StopRef(14168, 1264), new StopRef(2820, 1344), new StopRef(2790, 1450), new StopRef(7420, 1598), new StopRef(6430, 1652), new StopRef(6587, 1798), new StopRef(6620, 1851), new StopRef(14264, 1920)}));
 	    return list;
@@ -677,7 +677,7 @@ public class RouteRegistry {
 	  /**
 	   * Builds the two TUR lines inline, with new objects on every call.
 	   */
-	  private static ArrayList<BusLine> loadGroupZ() {
+	  private static ArrayList<BusLine> loadLineTur() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    // The route starts and ends at stop 6300. The break in the stop passes of filterInto makes
 	    // a search for 6300 return this line once, not twice.
@@ -804,30 +804,30 @@ public class RouteRegistry {
 	  }
 	
 	  /**
-	   * Returns the 19 trips of RouteCatalog5, in a new list each call. It is
-	   * filtered after loadGroupZ in search.
+	   * Returns the 19 trips of LineU1Routes, in a new list each call. It is
+	   * filtered after loadLineTur in search.
 	   */
-	  private static ArrayList<BusLine> loadGroupA0() {
+	  private static ArrayList<BusLine> loadLineU1() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteCatalog5.universidadeRoute3470);
-	    list.add(RouteCatalog5.universidadeRoute3471);
-	    list.add(RouteCatalog5.universidadeRoute3472);
-	    list.add(RouteCatalog5.universidadeRoute3869);
-	    list.add(RouteCatalog5.universidadeRoute3870);
-	    list.add(RouteCatalog5.universidadeRoute3963);
-	    list.add(RouteCatalog5.universidadeRoute3964);
-	    list.add(RouteCatalog5.americaEspanaRoute3970);
-	    list.add(RouteCatalog5.americaEspanaRoute3971);
-	    list.add(RouteCatalog5.americaEspanaRoute3973);
-	    list.add(RouteCatalog5.americaEspanaRoute3974);
-	    list.add(RouteCatalog5.americaEspanaRoute3975);
-	    list.add(RouteCatalog5.americaEspanaRoute3976);
-	    list.add(RouteCatalog5.universidadeRoute4028);
-	    list.add(RouteCatalog5.americaEspanaRoute4056);
-	    list.add(RouteCatalog5.americaEspanaRoute4057);
-	    list.add(RouteCatalog5.bouzasRoute4101);
-	    list.add(RouteCatalog5.garridaRoute4006);
-	    list.add(RouteCatalog5.naviaRoute3873);
+	    list.add(LineU1Routes.universidadeRoute3470);
+	    list.add(LineU1Routes.universidadeRoute3471);
+	    list.add(LineU1Routes.universidadeRoute3472);
+	    list.add(LineU1Routes.universidadeRoute3869);
+	    list.add(LineU1Routes.universidadeRoute3870);
+	    list.add(LineU1Routes.universidadeRoute3963);
+	    list.add(LineU1Routes.universidadeRoute3964);
+	    list.add(LineU1Routes.americaEspanaRoute3970);
+	    list.add(LineU1Routes.americaEspanaRoute3971);
+	    list.add(LineU1Routes.americaEspanaRoute3973);
+	    list.add(LineU1Routes.americaEspanaRoute3974);
+	    list.add(LineU1Routes.americaEspanaRoute3975);
+	    list.add(LineU1Routes.americaEspanaRoute3976);
+	    list.add(LineU1Routes.universidadeRoute4028);
+	    list.add(LineU1Routes.americaEspanaRoute4056);
+	    list.add(LineU1Routes.americaEspanaRoute4057);
+	    list.add(LineU1Routes.bouzasRoute4101);
+	    list.add(LineU1Routes.garridaRoute4006);
+	    list.add(LineU1Routes.naviaRoute3873);
 	    return list;
 	  }
 
@@ -843,77 +843,77 @@ public class RouteRegistry {
 	  public static ArrayList<BusLine> search(Integer lineId,
 	      String stopName, Integer stopId, boolean checkTime) {
 	    // One result list collects the matches of every group. The order of the calls below fixes
-	    // the order of lines in the returned list: the Lower groups C to Z first, then A to M,
-	    // then Q before N, O and P, then R to Z, then A0 to D0. Callers that take the first
+	    // the order of lines in the returned list: lines 10 to 32 first, then 4A to CKDS INTER,
+	    // then H before H1, H2 and H3, then LZD to TUR, then U1 to VITRASA. Callers that take the first
 	    // element depend on this order, so moving a call changes which line they see first.
 	    ArrayList<BusLine> result = new ArrayList<BusLine>();
 	    // Every group is rebuilt on each search and dropped once filtered, and no list is cached.
 	    // Lines read from static fields are the same objects on every call, because the list
 	    // stores references to them. Lines that a loader constructs inline are new objects on
 	    // every search, so comparing them by identity across two searches never succeeds.
-	    filterInto(loadGroupLowerC(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupLowerF(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupLowerG(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupLowerH(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupLowerI(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupLowerM(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupLowerN(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupLowerJ(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupLowerK(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupLowerL(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupLowerO(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupLowerP(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupLowerQ(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupLowerR(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupLowerS(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupLowerT(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupLowerU(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupLowerV(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupLowerW(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupLowerX(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupLowerY(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupLowerZ(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupA(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupB(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupC(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupD(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupE(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupF(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupG(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupH(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupI(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupJ(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupL(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupM(), lineId, stopName, stopId, checkTime, result);
-	    // loadGroupQ is filtered before loadGroupN, O and P. Its line therefore comes ahead of
+	    filterInto(loadLine10(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLine12A(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLine12B(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLine13(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLine14(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLine15Samil(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLine15Xestoso(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLine15A(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLine15AGrile(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLine15B(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLine16(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLine17(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLine18(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLine23(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLine24(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLine25(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLine27(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLine28(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLine29(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLine304(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLine31(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLine32(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLine4A(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLine4C(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLine5(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLine6(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLine7(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLine8(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLine9A(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLine9B(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLineC1(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLineC2(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLineC3(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLineCkdsInter(), lineId, stopName, stopId, checkTime, result);
+	    // loadLineH is filtered before loadLineH1, H2 and H3. Its line therefore comes ahead of
 	    // theirs in the result.
-	    filterInto(loadGroupQ(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupN(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupO(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupP(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupR(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupS(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupT(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupU(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupV(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupW(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupX(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupY(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupZ(), lineId, stopName, stopId, checkTime, result);
-	    // A0 to D0 come last, so their lines always follow every other group's lines in the
+	    filterInto(loadLineH(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLineH1(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLineH2(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLineH3(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLineLzd(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLineN1(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLineN2(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLineN3(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLinePsa11Citroen(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLinePsa11Barbon(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLineR(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLineRef(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLineTur(), lineId, stopName, stopId, checkTime, result);
+	    // U1 to VITRASA come last, so their lines always follow every other group's lines in the
 	    // returned list.
-	    filterInto(loadGroupA0(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupB0(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupC0(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadGroupD0(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLineU1(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLineU2(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLineU2Teis(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLineVitrasa(), lineId, stopName, stopId, checkTime, result);
 	    return result;
 	  }
 
 	  /**
-	   * Returns the first 17 trips of TimetableCatalog. The 18th is listed in loadGroupC0, so a new
+	   * Returns the first 17 trips of TimetableCatalog. The 18th is listed in loadLineU2Teis, so a new
 	   * TimetableCatalog entry must go into only one of the two loaders.
 	   */
-	  private static ArrayList<BusLine> loadGroupB0() {
+	  private static ArrayList<BusLine> loadLineU2() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(TimetableCatalog.ESPANA_AMERICA_3977);
 	    list.add(TimetableCatalog.ESPANA_AMERICA_3979);
@@ -936,53 +936,53 @@ public class RouteRegistry {
 	  }
 
 	  /**
-	   * Returns the 34 trips of RouteTable2. This group is filtered first in search,
+	   * Returns the 34 trips of Line10Routes. This group is filtered first in search,
 	   * so its matches open the result list.
 	   */
-	  private static ArrayList<BusLine> loadGroupLowerC() {
+	  private static ArrayList<BusLine> loadLine10() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteTable2.cemiterioTeis26);
-	    list.add(RouteTable2.cemiterioTeis27);
-	    list.add(RouteTable2.cemiterioTeis28);
-	    list.add(RouteTable2.cemiterioTeis29);
-	    list.add(RouteTable2.cemiterioTeis30);
-	    list.add(RouteTable2.samil49);
-	    list.add(RouteTable2.samil50);
-	    list.add(RouteTable2.samil51);
-	    list.add(RouteTable2.samil52);
-	    list.add(RouteTable2.samil53);
-	    list.add(RouteTable2.samil54);
-	    list.add(RouteTable2.samil55);
-	    list.add(RouteTable2.samil61);
-	    list.add(RouteTable2.samil68);
-	    list.add(RouteTable2.samil69);
-	    list.add(RouteTable2.samil70);
-	    list.add(RouteTable2.samil71);
-	    list.add(RouteTable2.samil72);
-	    list.add(RouteTable2.samil77);
-	    list.add(RouteTable2.samil78);
-	    list.add(RouteTable2.samil80);
-	    list.add(RouteTable2.samil82);
-	    list.add(RouteTable2.samil85);
-	    list.add(RouteTable2.samil87);
-	    list.add(RouteTable2.cemiterioTeis161);
-	    list.add(RouteTable2.cemiterioTeis162);
-	    list.add(RouteTable2.cemiterioTeis163);
-	    list.add(RouteTable2.cemiterioTeis165);
-	    list.add(RouteTable2.cemiterioTeis166);
-	    list.add(RouteTable2.prazaAmerica180);
-	    list.add(RouteTable2.cemiterioTeis281);
-	    list.add(RouteTable2.cemiterioTeis291);
-	    list.add(RouteTable2.cemiterioTeis293);
-	    list.add(RouteTable2.samil343);
+	    list.add(Line10Routes.cemiterioTeis26);
+	    list.add(Line10Routes.cemiterioTeis27);
+	    list.add(Line10Routes.cemiterioTeis28);
+	    list.add(Line10Routes.cemiterioTeis29);
+	    list.add(Line10Routes.cemiterioTeis30);
+	    list.add(Line10Routes.samil49);
+	    list.add(Line10Routes.samil50);
+	    list.add(Line10Routes.samil51);
+	    list.add(Line10Routes.samil52);
+	    list.add(Line10Routes.samil53);
+	    list.add(Line10Routes.samil54);
+	    list.add(Line10Routes.samil55);
+	    list.add(Line10Routes.samil61);
+	    list.add(Line10Routes.samil68);
+	    list.add(Line10Routes.samil69);
+	    list.add(Line10Routes.samil70);
+	    list.add(Line10Routes.samil71);
+	    list.add(Line10Routes.samil72);
+	    list.add(Line10Routes.samil77);
+	    list.add(Line10Routes.samil78);
+	    list.add(Line10Routes.samil80);
+	    list.add(Line10Routes.samil82);
+	    list.add(Line10Routes.samil85);
+	    list.add(Line10Routes.samil87);
+	    list.add(Line10Routes.cemiterioTeis161);
+	    list.add(Line10Routes.cemiterioTeis162);
+	    list.add(Line10Routes.cemiterioTeis163);
+	    list.add(Line10Routes.cemiterioTeis165);
+	    list.add(Line10Routes.cemiterioTeis166);
+	    list.add(Line10Routes.prazaAmerica180);
+	    list.add(Line10Routes.cemiterioTeis281);
+	    list.add(Line10Routes.cemiterioTeis291);
+	    list.add(Line10Routes.cemiterioTeis293);
+	    list.add(Line10Routes.samil343);
 	    return list;
 	  }
 
 	  /**
-	   * Holds only the 18th trip of TimetableCatalog, the entry after the last one in loadGroupB0. It is
-	   * filtered after B0 in search.
+	   * Holds only the 18th trip of TimetableCatalog, the entry after the last one in loadLineU2. It is
+	   * filtered after loadLineU2 in search.
 	   */
-	  private static ArrayList<BusLine> loadGroupC0() {
+	  private static ArrayList<BusLine> loadLineU2Teis() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(TimetableCatalog.TEIS_UNIVERSIDADE_4007);
 	    return list;
@@ -993,7 +993,7 @@ public class RouteRegistry {
 	   * Builds the two VITRASA lines inline, with new objects on every call. Both set only the
 	   * third flag, so with checkTime true they pass only when the window allows that flag.
 	   */
-	  private static ArrayList<BusLine> loadGroupD0() {
+	  private static ArrayList<BusLine> loadLineVitrasa() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(new BusLine(3922, "VITRASA VITRASA", "VITRASA", "VITRASA", false, false, true, false, new int[]{102000}, new StopRef[]{new StopRef(1560, 0), new StopRef(1540, 36), new StopRef(7340, 75), new StopRef(7320, 101), new StopRef(14355, 142), new StopRef(7280, 177), new StopRef(7270, 214), new StopRef(7250, 254), new StopRef(7370, 280), new StopRef(7220, 334), new StopRef(7200, 371), new StopRef(7350, 416), new StopRef(6210, 471), new StopRef(14140, 486), new StopRef(6250, 524), new StopRef(14180, 583), new StopRef(5750, 606), new StopRef(5740, 645), new StopRef(5720, 680), new StopRef(14122, 702), new StopRef(8580, 737), new StopRef(8620, 783), new StopRef(8510, 818), new StopRef(8530, 864), new StopRef(14126, 904), new StopRef(8490, 959), new StopRef(8550, 1000), new StopRef(1230, 1017), new StopRef(14127, 1054), new StopRef(8040, 1090), new StopRef(8020, 1132), new StopRef(8070, 1156), new StopRef(8060, 1178), new StopRef(5490, 1249), new StopRef(14397, 1280), new StopRef(5510, 1310), new StopRef(5570, 1355), new StopRef(14245, 1389), new StopRef(5520, 1420), new StopRef(6600, 1458), new StopRef(6660, 1480), new StopRef(6420, 1542), new StopRef(6490, 1576), new StopRef(14903, 1611), new StopRef(6510, 1629), new StopRef(6470, 1661), new StopRef(5870, 1696), new StopRef(14161, 1745), new StopRef(5890, 1771), new StopRef(6940, 1804), new StopRef(5380, 1822), new StopRef(14300, 1862), new StopRef(5350, 1886), new StopRef(5290, 1925), new StopRef(5360, 1974), new StopRef(14162, 2004), new StopRef(5310, 2071), new StopRef(3510, 2160)}));
 	    list.add(new BusLine(4103, "VITRASA VITRASA", "VITRASA", "VITRASA", false, false, true, false, new int[]{105600}, new StopRef[]{new StopRef(1560, 0), new StopRef(1540, 36), new StopRef(7340, 75), new StopRef(7320, 102), new StopRef(14355, 143), new StopRef(7280, 179), new StopRef(7270, 215), new StopRef(7250, 256), new StopRef(7370, 282), new StopRef(7220, 336), new StopRef(7200, 374), new StopRef(7350, 419), new StopRef(6210, 474), new StopRef(14140, 490), new StopRef(6250, 528), new StopRef(14180, 588), new StopRef(5750, 611), new StopRef(5740, 650), new StopRef(5720, 686), new StopRef(14122, 707), new StopRef(8580, 743), new StopRef(8620, 789), new StopRef(8510, 825), new StopRef(8530, 871), new StopRef(14126, 911), new StopRef(8490, 967), new StopRef(8550, 1008), new StopRef(1230, 1025), new StopRef(14127, 1063), new StopRef(8040, 1099), new StopRef(8020, 1141), new StopRef(8070, 1165), new StopRef(8060, 1188), new StopRef(5490, 1259), new StopRef(14397, 1290), new StopRef(5510, 1320), new StopRef(5570, 1365), new StopRef(14245, 1401), new StopRef(5520, 1431), new StopRef(6600, 1470), new StopRef(6660, 1492), new StopRef(6420, 1555), new StopRef(6490, 1589), new StopRef(14903, 1624), new StopRef(6510, 1642), new StopRef(6470, 1675), new StopRef(5870, 1710), new StopRef(14161, 1759), new StopRef(5890, 1785), new StopRef(14399, 1804), new StopRef(1360, 1840), new StopRef(1500, 1877), new StopRef(20013, 1895), new StopRef(1390, 1942), new StopRef(14894, 1967), new StopRef(660, 1997), new StopRef(5290, 2103), new StopRef(5360, 2152), new StopRef(14162, 2183), new StopRef(5310, 2250), new StopRef(3510, 2340)}));
@@ -1004,7 +1004,7 @@ public class RouteRegistry {
 	  /**
 	   * Returns the 11 trips of RouteSchedules, in a new list each call.
 	   */
-	  private static ArrayList<BusLine> loadGroupLowerF() {
+	  private static ArrayList<BusLine> loadLine12A() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(RouteSchedules.hospitalMeixoeiroA);
 	    list.add(RouteSchedules.hospitalMeixoeiroB);
@@ -1023,7 +1023,7 @@ public class RouteRegistry {
 	  /**
 	   * Returns the 26 trips of LineTimetables, in a new list each call.
 	   */
-	  private static ArrayList<BusLine> loadGroupLowerG() {
+	  private static ArrayList<BusLine> loadLine12B() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(LineTimetables.ALVARO_357);
 	    list.add(LineTimetables.ALVARO_358);
@@ -1057,7 +1057,7 @@ public class RouteRegistry {
 	  /**
 	   * Returns the 7 trips of Line13Routes, in a new list each call.
 	   */
-	  private static ArrayList<BusLine> loadGroupLowerH() {
+	  private static ArrayList<BusLine> loadLine13() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(Line13Routes.hospitalMeixoeiro178);
 	    list.add(Line13Routes.hospitalMeixoeiro448);
@@ -1070,129 +1070,129 @@ public class RouteRegistry {
 	  }
 
 	  /**
-	   * Returns the 27 trips of RouteTable4, in a new list each call.
+	   * Returns the 27 trips of Line14Routes, in a new list each call.
 	   */
-	  private static ArrayList<BusLine> loadGroupLowerI() {
+	  private static ArrayList<BusLine> loadLine14() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteTable4.moledoChansFirst);
-	    list.add(RouteTable4.chansSegade);
-	    list.add(RouteTable4.garciaBarbonFirst);
-	    list.add(RouteTable4.garciaBarbonSecond);
-	    list.add(RouteTable4.garciaBarbonThird);
-	    list.add(RouteTable4.garciaBarbonFourth);
-	    list.add(RouteTable4.garciaBarbonFifth);
-	    list.add(RouteTable4.garciaBarbonSixth);
-	    list.add(RouteTable4.garciaBarbonSeventh);
-	    list.add(RouteTable4.granViaFirst);
-	    list.add(RouteTable4.granViaSecond);
-	    list.add(RouteTable4.granViaThird);
-	    list.add(RouteTable4.granViaFourth);
-	    list.add(RouteTable4.granViaFifth);
-	    list.add(RouteTable4.granViaSixth);
-	    list.add(RouteTable4.moledoChansSecond);
-	    list.add(RouteTable4.moledoChansThird);
-	    list.add(RouteTable4.moledoChansFourth);
-	    list.add(RouteTable4.moledoChansFifth);
-	    list.add(RouteTable4.moledoChansSixth);
-	    list.add(RouteTable4.moledoChansSeventh);
-	    list.add(RouteTable4.moledoChansEighth);
-	    list.add(RouteTable4.moledoChansNinth);
-	    list.add(RouteTable4.moledoChansTenth);
-	    list.add(RouteTable4.xeme);
-	    list.add(RouteTable4.moledoChansEleventh);
-	    list.add(RouteTable4.moledoChansTwelfth);
+	    list.add(Line14Routes.moledoChansFirst);
+	    list.add(Line14Routes.chansSegade);
+	    list.add(Line14Routes.garciaBarbonFirst);
+	    list.add(Line14Routes.garciaBarbonSecond);
+	    list.add(Line14Routes.garciaBarbonThird);
+	    list.add(Line14Routes.garciaBarbonFourth);
+	    list.add(Line14Routes.garciaBarbonFifth);
+	    list.add(Line14Routes.garciaBarbonSixth);
+	    list.add(Line14Routes.garciaBarbonSeventh);
+	    list.add(Line14Routes.granViaFirst);
+	    list.add(Line14Routes.granViaSecond);
+	    list.add(Line14Routes.granViaThird);
+	    list.add(Line14Routes.granViaFourth);
+	    list.add(Line14Routes.granViaFifth);
+	    list.add(Line14Routes.granViaSixth);
+	    list.add(Line14Routes.moledoChansSecond);
+	    list.add(Line14Routes.moledoChansThird);
+	    list.add(Line14Routes.moledoChansFourth);
+	    list.add(Line14Routes.moledoChansFifth);
+	    list.add(Line14Routes.moledoChansSixth);
+	    list.add(Line14Routes.moledoChansSeventh);
+	    list.add(Line14Routes.moledoChansEighth);
+	    list.add(Line14Routes.moledoChansNinth);
+	    list.add(Line14Routes.moledoChansTenth);
+	    list.add(Line14Routes.xeme);
+	    list.add(Line14Routes.moledoChansEleventh);
+	    list.add(Line14Routes.moledoChansTwelfth);
 	    return list;
 	  }
 
 	  /**
-	   * Returns the first 66 trips of RouteCatalog4. The 67th is held by loadGroupLowerK, so a new
-	   * RouteCatalog4 field must be listed in exactly one of the two loaders.
+	   * Returns the first 66 trips of Line15aRoutes. The 67th is held by loadLine15AGrile, so a new
+	   * Line15aRoutes field must be listed in exactly one of the two loaders.
 	   */
-	  private static ArrayList<BusLine> loadGroupLowerJ() {
+	  private static ArrayList<BusLine> loadLine15A() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteCatalog4.route295);
-	    list.add(RouteCatalog4.route505);
-	    list.add(RouteCatalog4.route570);
-	    list.add(RouteCatalog4.route664);
-	    list.add(RouteCatalog4.route665);
-	    list.add(RouteCatalog4.route666);
-	    list.add(RouteCatalog4.route667);
-	    list.add(RouteCatalog4.route668);
-	    list.add(RouteCatalog4.route669);
-	    list.add(RouteCatalog4.route670);
-	    list.add(RouteCatalog4.route671);
-	    list.add(RouteCatalog4.route672);
-	    list.add(RouteCatalog4.route673);
-	    list.add(RouteCatalog4.route674);
-	    list.add(RouteCatalog4.route678);
-	    list.add(RouteCatalog4.route682);
-	    list.add(RouteCatalog4.route687);
-	    list.add(RouteCatalog4.route689);
-	    list.add(RouteCatalog4.route698);
-	    list.add(RouteCatalog4.route700);
-	    list.add(RouteCatalog4.route701);
-	    list.add(RouteCatalog4.route702);
-	    list.add(RouteCatalog4.route706);
-	    list.add(RouteCatalog4.route707);
-	    list.add(RouteCatalog4.route710);
-	    list.add(RouteCatalog4.route726);
-	    list.add(RouteCatalog4.urzaizVigoRoute2147);
-	    list.add(RouteCatalog4.urzaizVigoRoute2148);
-	    list.add(RouteCatalog4.urzaizVigoRoute2152);
-	    list.add(RouteCatalog4.urzaizVigoRoute2157);
-	    list.add(RouteCatalog4.route742);
-	    list.add(RouteCatalog4.route743);
-	    list.add(RouteCatalog4.route744);
-	    list.add(RouteCatalog4.route745);
-	    list.add(RouteCatalog4.route746);
-	    list.add(RouteCatalog4.route748);
-	    list.add(RouteCatalog4.route749);
-	    list.add(RouteCatalog4.route837);
-	    list.add(RouteCatalog4.route841);
-	    list.add(RouteCatalog4.route842);
-	    list.add(RouteCatalog4.route843);
-	    list.add(RouteCatalog4.route844);
-	    list.add(RouteCatalog4.route845);
-	    list.add(RouteCatalog4.route846);
-	    list.add(RouteCatalog4.route848);
-	    list.add(RouteCatalog4.route858);
-	    list.add(RouteCatalog4.route866);
-	    list.add(RouteCatalog4.route869);
-	    list.add(RouteCatalog4.route874);
-	    list.add(RouteCatalog4.route877);
-	    list.add(RouteCatalog4.route881);
-	    list.add(RouteCatalog4.route885);
-	    list.add(RouteCatalog4.route896);
-	    list.add(RouteCatalog4.route901);
-	    list.add(RouteCatalog4.route904);
-	    list.add(RouteCatalog4.route913);
-	    list.add(RouteCatalog4.route914);
-	    list.add(RouteCatalog4.route915);
-	    list.add(RouteCatalog4.route916);
-	    list.add(RouteCatalog4.route917);
-	    list.add(RouteCatalog4.route923);
-	    list.add(RouteCatalog4.route924);
-	    list.add(RouteCatalog4.route925);
-	    list.add(RouteCatalog4.route1367);
-	    list.add(RouteCatalog4.route2400);
-	    list.add(RouteCatalog4.route3949);
+	    list.add(Line15aRoutes.route295);
+	    list.add(Line15aRoutes.route505);
+	    list.add(Line15aRoutes.route570);
+	    list.add(Line15aRoutes.route664);
+	    list.add(Line15aRoutes.route665);
+	    list.add(Line15aRoutes.route666);
+	    list.add(Line15aRoutes.route667);
+	    list.add(Line15aRoutes.route668);
+	    list.add(Line15aRoutes.route669);
+	    list.add(Line15aRoutes.route670);
+	    list.add(Line15aRoutes.route671);
+	    list.add(Line15aRoutes.route672);
+	    list.add(Line15aRoutes.route673);
+	    list.add(Line15aRoutes.route674);
+	    list.add(Line15aRoutes.route678);
+	    list.add(Line15aRoutes.route682);
+	    list.add(Line15aRoutes.route687);
+	    list.add(Line15aRoutes.route689);
+	    list.add(Line15aRoutes.route698);
+	    list.add(Line15aRoutes.route700);
+	    list.add(Line15aRoutes.route701);
+	    list.add(Line15aRoutes.route702);
+	    list.add(Line15aRoutes.route706);
+	    list.add(Line15aRoutes.route707);
+	    list.add(Line15aRoutes.route710);
+	    list.add(Line15aRoutes.route726);
+	    list.add(Line15aRoutes.route730);
+	    list.add(Line15aRoutes.route731);
+	    list.add(Line15aRoutes.route734);
+	    list.add(Line15aRoutes.route740);
+	    list.add(Line15aRoutes.route742);
+	    list.add(Line15aRoutes.route743);
+	    list.add(Line15aRoutes.route744);
+	    list.add(Line15aRoutes.route745);
+	    list.add(Line15aRoutes.route746);
+	    list.add(Line15aRoutes.route748);
+	    list.add(Line15aRoutes.route749);
+	    list.add(Line15aRoutes.route837);
+	    list.add(Line15aRoutes.route841);
+	    list.add(Line15aRoutes.route842);
+	    list.add(Line15aRoutes.route843);
+	    list.add(Line15aRoutes.route844);
+	    list.add(Line15aRoutes.route845);
+	    list.add(Line15aRoutes.route846);
+	    list.add(Line15aRoutes.route848);
+	    list.add(Line15aRoutes.route858);
+	    list.add(Line15aRoutes.route866);
+	    list.add(Line15aRoutes.route869);
+	    list.add(Line15aRoutes.route874);
+	    list.add(Line15aRoutes.route877);
+	    list.add(Line15aRoutes.route881);
+	    list.add(Line15aRoutes.route885);
+	    list.add(Line15aRoutes.route896);
+	    list.add(Line15aRoutes.route901);
+	    list.add(Line15aRoutes.route904);
+	    list.add(Line15aRoutes.route913);
+	    list.add(Line15aRoutes.route914);
+	    list.add(Line15aRoutes.route915);
+	    list.add(Line15aRoutes.route916);
+	    list.add(Line15aRoutes.route917);
+	    list.add(Line15aRoutes.route923);
+	    list.add(Line15aRoutes.route924);
+	    list.add(Line15aRoutes.route925);
+	    list.add(Line15aRoutes.route1367);
+	    list.add(Line15aRoutes.route2400);
+	    list.add(Line15aRoutes.route3949);
 	    return list;
 	  }
 
 	  /**
-	   * Holds only the 67th trip of RouteCatalog4, the entry after the last one in loadGroupLowerJ. It is
-	   * filtered right after LowerJ in search.
+	   * Holds only the 67th trip of Line15aRoutes, the entry after the last one in loadLine15A. It is
+	   * filtered right after loadLine15A in search.
 	   */
-	  private static ArrayList<BusLine> loadGroupLowerK() {
+	  private static ArrayList<BusLine> loadLine15AGrile() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteCatalog4.route833);
+	    list.add(Line15aRoutes.route833);
 	    return list;
 	  }
 
 	  /**
 	   * Returns the 5 trips of Line15bRoutes, in a new list each call.
 	   */
-	  private static ArrayList<BusLine> loadGroupLowerL() {
+	  private static ArrayList<BusLine> loadLine15B() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(Line15bRoutes.xestoso747);
 	    list.add(Line15bRoutes.poubPouso572);
@@ -1203,119 +1203,119 @@ public class RouteRegistry {
 	  }
 
 	  /**
-	   * Returns the 43 trips of RouteCatalog3. It is filtered after LowerI and
-	   * before LowerN in search.
+	   * Returns the 43 trips of Line15SamilRoutes. It is filtered after loadLine14 and
+	   * before loadLine15Xestoso in search.
 	   */
-	  private static ArrayList<BusLine> loadGroupLowerM() {
+	  private static ArrayList<BusLine> loadLine15Samil() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteCatalog3.alonsoRoute100);
-	    list.add(RouteCatalog3.berbesRoute578);
-	    list.add(RouteCatalog3.berbesRoute579);
-	    list.add(RouteCatalog3.berbesRoute581);
-	    list.add(RouteCatalog3.berbesRoute582);
-	    list.add(RouteCatalog3.berbesRoute583);
-	    list.add(RouteCatalog3.berbesRoute584);
-	    list.add(RouteCatalog3.berbesRoute585);
-	    list.add(RouteCatalog3.berbesRoute586);
-	    list.add(RouteCatalog3.berbesRoute588);
-	    list.add(RouteCatalog3.berbesRoute597);
-	    list.add(RouteCatalog3.berbesRoute598);
-	    list.add(RouteCatalog3.berbesRoute599);
-	    list.add(RouteCatalog3.berbesRoute600);
-	    list.add(RouteCatalog3.berbesRoute601);
-	    list.add(RouteCatalog3.berbesRoute602);
-	    list.add(RouteCatalog3.berbesRoute603);
-	    list.add(RouteCatalog3.berbesRoute604);
-	    list.add(RouteCatalog3.berbesRoute605);
-	    list.add(RouteCatalog3.alonsoRoute606);
-	    list.add(RouteCatalog3.alonsoRoute609);
-	    list.add(RouteCatalog3.alonsoRoute617);
-	    list.add(RouteCatalog3.xestosoUniversityRoute620);
-	    list.add(RouteCatalog3.xestosoHospitalRoute621);
-	    list.add(RouteCatalog3.xestosoHospitalRoute622);
-	    list.add(RouteCatalog3.alonsoRoute623);
-	    list.add(RouteCatalog3.alonsoRoute625);
-	    list.add(RouteCatalog3.alonsoRoute626);
-	    list.add(RouteCatalog3.alonsoRoute627);
-	    list.add(RouteCatalog3.alonsoRoute628);
-	    list.add(RouteCatalog3.alonsoRoute629);
-	    list.add(RouteCatalog3.alonsoRoute632);
-	    list.add(RouteCatalog3.alonsoRoute637);
-	    list.add(RouteCatalog3.alonsoRoute638);
-	    list.add(RouteCatalog3.alonsoRoute639);
-	    list.add(RouteCatalog3.alonsoRoute640);
-	    list.add(RouteCatalog3.alonsoRoute642);
-	    list.add(RouteCatalog3.alonsoRoute643);
-	    list.add(RouteCatalog3.alonsoRoute644);
-	    list.add(RouteCatalog3.alonsoRoute645);
-	    list.add(RouteCatalog3.alonsoRoute650);
-	    list.add(RouteCatalog3.alonsoRoute657);
-	    list.add(RouteCatalog3.xestosoRoute658);
+	    list.add(Line15SamilRoutes.alonsoRoute100);
+	    list.add(Line15SamilRoutes.berbesRoute578);
+	    list.add(Line15SamilRoutes.berbesRoute579);
+	    list.add(Line15SamilRoutes.berbesRoute581);
+	    list.add(Line15SamilRoutes.berbesRoute582);
+	    list.add(Line15SamilRoutes.berbesRoute583);
+	    list.add(Line15SamilRoutes.berbesRoute584);
+	    list.add(Line15SamilRoutes.berbesRoute585);
+	    list.add(Line15SamilRoutes.berbesRoute586);
+	    list.add(Line15SamilRoutes.berbesRoute588);
+	    list.add(Line15SamilRoutes.berbesRoute597);
+	    list.add(Line15SamilRoutes.berbesRoute598);
+	    list.add(Line15SamilRoutes.berbesRoute599);
+	    list.add(Line15SamilRoutes.berbesRoute600);
+	    list.add(Line15SamilRoutes.berbesRoute601);
+	    list.add(Line15SamilRoutes.berbesRoute602);
+	    list.add(Line15SamilRoutes.berbesRoute603);
+	    list.add(Line15SamilRoutes.berbesRoute604);
+	    list.add(Line15SamilRoutes.berbesRoute605);
+	    list.add(Line15SamilRoutes.alonsoRoute606);
+	    list.add(Line15SamilRoutes.alonsoRoute609);
+	    list.add(Line15SamilRoutes.alonsoRoute617);
+	    list.add(Line15SamilRoutes.xestosoUniversityRoute620);
+	    list.add(Line15SamilRoutes.xestosoHospitalRoute621);
+	    list.add(Line15SamilRoutes.xestosoHospitalRoute622);
+	    list.add(Line15SamilRoutes.alonsoRoute623);
+	    list.add(Line15SamilRoutes.alonsoRoute625);
+	    list.add(Line15SamilRoutes.alonsoRoute626);
+	    list.add(Line15SamilRoutes.alonsoRoute627);
+	    list.add(Line15SamilRoutes.alonsoRoute628);
+	    list.add(Line15SamilRoutes.alonsoRoute629);
+	    list.add(Line15SamilRoutes.alonsoRoute632);
+	    list.add(Line15SamilRoutes.alonsoRoute637);
+	    list.add(Line15SamilRoutes.alonsoRoute638);
+	    list.add(Line15SamilRoutes.alonsoRoute639);
+	    list.add(Line15SamilRoutes.alonsoRoute640);
+	    list.add(Line15SamilRoutes.alonsoRoute642);
+	    list.add(Line15SamilRoutes.alonsoRoute643);
+	    list.add(Line15SamilRoutes.alonsoRoute644);
+	    list.add(Line15SamilRoutes.alonsoRoute645);
+	    list.add(Line15SamilRoutes.alonsoRoute650);
+	    list.add(Line15SamilRoutes.alonsoRoute657);
+	    list.add(Line15SamilRoutes.xestosoRoute658);
 	    return list;
 	  }
 
 	  /**
-	   * Returns the 49 trips of RouteTable5. In search it comes after LowerM and
-	   * before LowerJ.
+	   * Returns the 49 trips of Line15XestosoRoutes. In search it comes after loadLine15Samil and
+	   * before loadLine15A.
 	   */
-	  private static ArrayList<BusLine> loadGroupLowerN() {
+	  private static ArrayList<BusLine> loadLine15Xestoso() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteTable5.samilBerbes750);
-	    list.add(RouteTable5.samilBerbes751);
-	    list.add(RouteTable5.xestosoRoute752);
-	    list.add(RouteTable5.xestosoHospital753);
-	    list.add(RouteTable5.xestosoHospital754);
-	    list.add(RouteTable5.xestosoHospital755);
-	    list.add(RouteTable5.xestosoHospital756);
-	    list.add(RouteTable5.xestosoHospital757);
-	    list.add(RouteTable5.xestosoHospital758);
-	    list.add(RouteTable5.xestosoHospital759);
-	    list.add(RouteTable5.xestosoHospital760);
-	    list.add(RouteTable5.xestosoHospital761);
-	    list.add(RouteTable5.xestosoHospital762);
-	    list.add(RouteTable5.xestosoHospital764);
-	    list.add(RouteTable5.xestosoHospital765);
-	    list.add(RouteTable5.xestosoHospital768);
-	    list.add(RouteTable5.xestosoHospital769);
-	    list.add(RouteTable5.xestosoHospital771);
-	    list.add(RouteTable5.xestosoHospital775);
-	    list.add(RouteTable5.xestosoHospital779);
-	    list.add(RouteTable5.xestosoUniversity784);
-	    list.add(RouteTable5.xestosoUniversity787);
-	    list.add(RouteTable5.xestosoUniversity795);
-	    list.add(RouteTable5.xestosoUniversity798);
-	    list.add(RouteTable5.xestosoUniversity799);
-	    list.add(RouteTable5.xestosoUniversity800);
-	    list.add(RouteTable5.xestosoUniversity801);
-	    list.add(RouteTable5.xestosoUniversity803);
-	    list.add(RouteTable5.xestosoUniversity805);
-	    list.add(RouteTable5.xestosoUniversity806);
-	    list.add(RouteTable5.xestosoUniversity808);
-	    list.add(RouteTable5.xestosoUniversity809);
-	    list.add(RouteTable5.xestosoUniversity812);
-	    list.add(RouteTable5.xestosoHospital813);
-	    list.add(RouteTable5.xestosoHospital814);
-	    list.add(RouteTable5.xestosoRoute817);
-	    list.add(RouteTable5.xestosoRoute818);
-	    list.add(RouteTable5.xestosoRoute819);
-	    list.add(RouteTable5.xestosoRoute823);
-	    list.add(RouteTable5.xestosoRoute825);
-	    list.add(RouteTable5.xestosoRoute830);
-	    list.add(RouteTable5.xestosoRoute832);
-	    list.add(RouteTable5.xestosoRoute928);
-	    list.add(RouteTable5.samilBerbes931);
-	    list.add(RouteTable5.samilTAlonso934);
-	    list.add(RouteTable5.samilTAlonso935);
-	    list.add(RouteTable5.samilBerbes1716);
-	    list.add(RouteTable5.xestosoUniversity3954);
-	    list.add(RouteTable5.xestosoRoute821);
+	    list.add(Line15XestosoRoutes.samilBerbes750);
+	    list.add(Line15XestosoRoutes.samilBerbes751);
+	    list.add(Line15XestosoRoutes.xestosoRoute752);
+	    list.add(Line15XestosoRoutes.xestosoHospital753);
+	    list.add(Line15XestosoRoutes.xestosoHospital754);
+	    list.add(Line15XestosoRoutes.xestosoHospital755);
+	    list.add(Line15XestosoRoutes.xestosoHospital756);
+	    list.add(Line15XestosoRoutes.xestosoHospital757);
+	    list.add(Line15XestosoRoutes.xestosoHospital758);
+	    list.add(Line15XestosoRoutes.xestosoHospital759);
+	    list.add(Line15XestosoRoutes.xestosoHospital760);
+	    list.add(Line15XestosoRoutes.xestosoHospital761);
+	    list.add(Line15XestosoRoutes.xestosoHospital762);
+	    list.add(Line15XestosoRoutes.xestosoHospital764);
+	    list.add(Line15XestosoRoutes.xestosoHospital765);
+	    list.add(Line15XestosoRoutes.xestosoHospital768);
+	    list.add(Line15XestosoRoutes.xestosoHospital769);
+	    list.add(Line15XestosoRoutes.xestosoHospital771);
+	    list.add(Line15XestosoRoutes.xestosoHospital775);
+	    list.add(Line15XestosoRoutes.xestosoHospital779);
+	    list.add(Line15XestosoRoutes.xestosoUniversity784);
+	    list.add(Line15XestosoRoutes.xestosoUniversity787);
+	    list.add(Line15XestosoRoutes.xestosoUniversity795);
+	    list.add(Line15XestosoRoutes.xestosoUniversity798);
+	    list.add(Line15XestosoRoutes.xestosoUniversity799);
+	    list.add(Line15XestosoRoutes.xestosoUniversity800);
+	    list.add(Line15XestosoRoutes.xestosoUniversity801);
+	    list.add(Line15XestosoRoutes.xestosoUniversity803);
+	    list.add(Line15XestosoRoutes.xestosoUniversity805);
+	    list.add(Line15XestosoRoutes.xestosoUniversity806);
+	    list.add(Line15XestosoRoutes.xestosoUniversity808);
+	    list.add(Line15XestosoRoutes.xestosoUniversity809);
+	    list.add(Line15XestosoRoutes.xestosoUniversity812);
+	    list.add(Line15XestosoRoutes.xestosoHospital813);
+	    list.add(Line15XestosoRoutes.xestosoHospital814);
+	    list.add(Line15XestosoRoutes.xestosoRoute817);
+	    list.add(Line15XestosoRoutes.xestosoRoute818);
+	    list.add(Line15XestosoRoutes.xestosoRoute819);
+	    list.add(Line15XestosoRoutes.xestosoRoute823);
+	    list.add(Line15XestosoRoutes.xestosoRoute825);
+	    list.add(Line15XestosoRoutes.xestosoRoute830);
+	    list.add(Line15XestosoRoutes.xestosoRoute832);
+	    list.add(Line15XestosoRoutes.xestosoRoute928);
+	    list.add(Line15XestosoRoutes.samilBerbes931);
+	    list.add(Line15XestosoRoutes.samilTAlonso934);
+	    list.add(Line15XestosoRoutes.samilTAlonso935);
+	    list.add(Line15XestosoRoutes.samilBerbes1716);
+	    list.add(Line15XestosoRoutes.xestosoUniversity3954);
+	    list.add(Line15XestosoRoutes.xestosoRoute821);
 	    return list;
 	  }
 
 	  /**
 	   * Returns the 13 trips of RouteData, in a new list each call.
 	   */
-	  private static ArrayList<BusLine> loadGroupLowerO() {
+	  private static ArrayList<BusLine> loadLine16() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(RouteData.guixarStationA);
 	    list.add(RouteData.guixarStationB);
@@ -1336,7 +1336,7 @@ public class RouteRegistry {
 	  /**
 	   * Returns the 43 trips of BusRoutes, in a new list each call.
 	   */
-	  private static ArrayList<BusLine> loadGroupLowerP() {
+	  private static ArrayList<BusLine> loadLine17() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(BusRoutes.aGuiaFirst);
 	    list.add(BusRoutes.aGuiaSecond);
@@ -1353,7 +1353,7 @@ public class RouteRegistry {
 	    list.add(BusRoutes.aGuiaTwelfth);
 	    list.add(BusRoutes.aGuiaThirteenth);
 	    list.add(BusRoutes.aGuiaFourteenth);
-	    list.add(BusRoutes.riosAGuiaThird);
+	    list.add(BusRoutes.aGuia1091);
 	    list.add(BusRoutes.freixoFirst);
 	    list.add(BusRoutes.freixoSecond);
 	    list.add(BusRoutes.freixoThird);
@@ -1385,44 +1385,44 @@ public class RouteRegistry {
 	  }
 
 	  /**
-	   * Returns the 27 trips of RouteCatalog6, in a new list each call.
+	   * Returns the 27 trips of Line18Routes, in a new list each call.
 	   */
-	  private static ArrayList<BusLine> loadGroupLowerQ() {
+	  private static ArrayList<BusLine> loadLine18() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteCatalog6.sardomaMantelas18A);
-	    list.add(RouteCatalog6.arealA18);
-	    list.add(RouteCatalog6.arealA18Alt);
-	    list.add(RouteCatalog6.garciaBarbon18A);
-	    list.add(RouteCatalog6.garciaBarbon18AExtended);
-	    list.add(RouteCatalog6.garciaBarbon18AShort);
-	    list.add(RouteCatalog6.garciaBarbon18AFull);
-	    list.add(RouteCatalog6.garciaBarbon18ALong);
-	    list.add(RouteCatalog6.pouleiraMiraflores18A);
-	    list.add(RouteCatalog6.pouleiraMiraflores18AAlt);
-	    list.add(RouteCatalog6.pouleiraMiraflores18AReverse);
-	    list.add(RouteCatalog6.sardomaMantelas18AShort);
-	    list.add(RouteCatalog6.garciaBarbon18B);
-	    list.add(RouteCatalog6.pouleiraProvincial18B);
-	    list.add(RouteCatalog6.pouleiraProvincial18BAlt);
-	    list.add(RouteCatalog6.pouleiraProvincial18BLong);
-	    list.add(RouteCatalog6.prazaEspana18B);
-	    list.add(RouteCatalog6.prazaEspana18BExtended);
-	    list.add(RouteCatalog6.garciaBarbon18H);
-	    list.add(RouteCatalog6.garciaBarbon18HAlt);
-	    list.add(RouteCatalog6.hospitalCunqueiro18H);
-	    list.add(RouteCatalog6.hospitalCunqueiro18HAlt);
-	    list.add(RouteCatalog6.prazaEspana18H);
-	    list.add(RouteCatalog6.arealA18Second);
-	    list.add(RouteCatalog6.garciaBarbon18BAlt);
-	    list.add(RouteCatalog6.sardomaMantelas18ASecond);
-	    list.add(RouteCatalog6.pouleiraMiraflores18ASecond);
+	    list.add(Line18Routes.sardomaMantelas18A);
+	    list.add(Line18Routes.arealA18);
+	    list.add(Line18Routes.arealA18Alt);
+	    list.add(Line18Routes.garciaBarbon18A);
+	    list.add(Line18Routes.garciaBarbon18AExtended);
+	    list.add(Line18Routes.garciaBarbon18AShort);
+	    list.add(Line18Routes.garciaBarbon18AFull);
+	    list.add(Line18Routes.garciaBarbon18ALong);
+	    list.add(Line18Routes.pouleiraMiraflores18A);
+	    list.add(Line18Routes.pouleiraMiraflores18AAlt);
+	    list.add(Line18Routes.pouleiraMiraflores18AReverse);
+	    list.add(Line18Routes.sardomaMantelas18AShort);
+	    list.add(Line18Routes.garciaBarbon18B);
+	    list.add(Line18Routes.pouleiraProvincial18B);
+	    list.add(Line18Routes.pouleiraProvincial18BAlt);
+	    list.add(Line18Routes.pouleiraProvincial18BLong);
+	    list.add(Line18Routes.prazaEspana18B);
+	    list.add(Line18Routes.prazaEspana18BExtended);
+	    list.add(Line18Routes.garciaBarbon18H);
+	    list.add(Line18Routes.garciaBarbon18HAlt);
+	    list.add(Line18Routes.hospitalCunqueiro18H);
+	    list.add(Line18Routes.hospitalCunqueiro18HAlt);
+	    list.add(Line18Routes.prazaEspana18H);
+	    list.add(Line18Routes.arealA18Second);
+	    list.add(Line18Routes.garciaBarbon18BAlt);
+	    list.add(Line18Routes.sardomaMantelas18ASecond);
+	    list.add(Line18Routes.pouleiraMiraflores18ASecond);
 	    return list;
 	  }
 
 	  /**
 	   * Returns the 10 trips of BusLines, in a new list each call.
 	   */
-	  private static ArrayList<BusLine> loadGroupLowerR() {
+	  private static ArrayList<BusLine> loadLine23() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(BusLines.line23EstAutobusesA);
 	    list.add(BusLines.line23EstAutobusesB);
@@ -1438,35 +1438,35 @@ public class RouteRegistry {
 	  }
 
 	  /**
-	   * Returns the 18 trips of RouteTable6, in a new list each call.
+	   * Returns the 18 trips of Line24Routes, in a new list each call.
 	   */
-	  private static ArrayList<BusLine> loadGroupLowerS() {
+	  private static ArrayList<BusLine> loadLine24() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteTable6.guixarStationRoute945);
-	    list.add(RouteTable6.fuenteRoute1027);
-	    list.add(RouteTable6.fuenteRoute1034);
-	    list.add(RouteTable6.fuenteRoute1043);
-	    list.add(RouteTable6.fuenteRoute1046);
-	    list.add(RouteTable6.fuenteRoute1049);
-	    list.add(RouteTable6.fuenteRoute1050);
-	    list.add(RouteTable6.fuenteRoute1051);
-	    list.add(RouteTable6.stationRoute1369);
-	    list.add(RouteTable6.stationRoute1370);
-	    list.add(RouteTable6.stationRoute1394);
-	    list.add(RouteTable6.stationRoute1402);
-	    list.add(RouteTable6.stationRoute1408);
-	    list.add(RouteTable6.fuenteRoute1457);
-	    list.add(RouteTable6.fuenteRoute1466);
-	    list.add(RouteTable6.guixarStationRoute1823);
-	    list.add(RouteTable6.fuenteRoute2732);
-	    list.add(RouteTable6.fuenteRoute2738);
+	    list.add(Line24Routes.guixarStationRoute945);
+	    list.add(Line24Routes.fuenteRoute1027);
+	    list.add(Line24Routes.fuenteRoute1034);
+	    list.add(Line24Routes.fuenteRoute1043);
+	    list.add(Line24Routes.fuenteRoute1046);
+	    list.add(Line24Routes.fuenteRoute1049);
+	    list.add(Line24Routes.fuenteRoute1050);
+	    list.add(Line24Routes.fuenteRoute1051);
+	    list.add(Line24Routes.stationRoute1369);
+	    list.add(Line24Routes.stationRoute1370);
+	    list.add(Line24Routes.stationRoute1394);
+	    list.add(Line24Routes.stationRoute1402);
+	    list.add(Line24Routes.stationRoute1408);
+	    list.add(Line24Routes.fuenteRoute1457);
+	    list.add(Line24Routes.fuenteRoute1466);
+	    list.add(Line24Routes.guixarStationRoute1823);
+	    list.add(Line24Routes.fuenteRoute2732);
+	    list.add(Line24Routes.fuenteRoute2738);
 	    return list;
 	  }
 
 	  /**
 	   * Returns the 9 trips of Line25Routes, in a new list each call.
 	   */
-	  private static ArrayList<BusLine> loadGroupLowerT() {
+	  private static ArrayList<BusLine> loadLine25() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(Line25Routes.route25PrazaEspanaA);
 	    list.add(Line25Routes.route25CabralCaeiroB);
@@ -1483,91 +1483,91 @@ public class RouteRegistry {
 	  /**
 	   * Returns the 18 trips of app.routes.RouteRegistry, in a new list each call.
 	   */
-	  private static ArrayList<BusLine> loadGroupLowerU() {
+	  private static ArrayList<BusLine> loadLine27() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(app.routes.RouteRegistry.routeBeadePorPresas);
 	    list.add(app.routes.RouteRegistry.routeBeadePorPresasFull);
 	    list.add(app.routes.RouteRegistry.routeBeadeReturn);
-	    list.add(app.routes.RouteRegistry.routeBeadeEvening);
-	    list.add(app.routes.RouteRegistry.routeBeadeMorning);
-	    list.add(app.routes.RouteRegistry.routeBeadeAfternoon);
+	    list.add(app.routes.RouteRegistry.routeBeade1574);
+	    list.add(app.routes.RouteRegistry.routeBeade1578);
+	    list.add(app.routes.RouteRegistry.routeBeade1584);
 	    list.add(app.routes.RouteRegistry.routeHACunqueiroBeade);
 	    list.add(app.routes.RouteRegistry.routePlazaDelRey);
-	    list.add(app.routes.RouteRegistry.routeRabadeiraMorning);
+	    list.add(app.routes.RouteRegistry.routeRabadeira1607);
 	    list.add(app.routes.RouteRegistry.routeRabadeiraReturn);
 	    list.add(app.routes.RouteRegistry.routeRabadeiraFull);
-	    list.add(app.routes.RouteRegistry.routeRabadeiraEvening);
-	    list.add(app.routes.RouteRegistry.routeRabadeiraWeekend);
-	    list.add(app.routes.RouteRegistry.routeBeadeNight);
-	    list.add(app.routes.RouteRegistry.routeBeadeExpress);
+	    list.add(app.routes.RouteRegistry.routeRabadeira1616);
+	    list.add(app.routes.RouteRegistry.routeRabadeira1712);
+	    list.add(app.routes.RouteRegistry.routeBeade1717);
+	    list.add(app.routes.RouteRegistry.routeBeade2405);
 	    list.add(app.routes.RouteRegistry.routeHospitalAlvaroCunqueiro);
 	    list.add(app.routes.RouteRegistry.routeRabadeiraAlt);
-	    list.add(app.routes.RouteRegistry.routeBeadeLate);
+	    list.add(app.routes.RouteRegistry.routeBeade2859);
 	    return list;
 	  }
 
 	  /**
-	   * Returns the 19 trips of RouteCatalog7, in a new list each call.
+	   * Returns the 19 trips of Line28Routes, in a new list each call.
 	   */
-	  private static ArrayList<BusLine> loadGroupLowerV() {
+	  private static ArrayList<BusLine> loadLine28() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteCatalog7.negrosLamosa1262);
-	    list.add(RouteCatalog7.sanPaio1265);
-	    list.add(RouteCatalog7.pizarroBerbes1525);
-	    list.add(RouteCatalog7.berbesBouzas1585);
-	    list.add(RouteCatalog7.animasLamosa1628);
-	    list.add(RouteCatalog7.animasLamosa1629);
-	    list.add(RouteCatalog7.animasLamosa1630);
-	    list.add(RouteCatalog7.berbesBouzas1631);
-	    list.add(RouteCatalog7.berbesBouzas1632);
-	    list.add(RouteCatalog7.hospitalXeral1636);
-	    list.add(RouteCatalog7.negrosLamosa1638);
-	    list.add(RouteCatalog7.negrosLamosa1639);
-	    list.add(RouteCatalog7.pizarroAreal1640);
-	    list.add(RouteCatalog7.pizarroAreal1641);
-	    list.add(RouteCatalog7.pizarroBerbes1642);
-	    list.add(RouteCatalog7.sanPaio1643);
-	    list.add(RouteCatalog7.sanPaio3152);
-	    list.add(RouteCatalog7.sanPaio3217);
-	    list.add(RouteCatalog7.berbesBouzas3733);
+	    list.add(Line28Routes.negrosLamosa1262);
+	    list.add(Line28Routes.sanPaio1265);
+	    list.add(Line28Routes.pizarroBerbes1525);
+	    list.add(Line28Routes.berbesBouzas1585);
+	    list.add(Line28Routes.animasLamosa1628);
+	    list.add(Line28Routes.animasLamosa1629);
+	    list.add(Line28Routes.animasLamosa1630);
+	    list.add(Line28Routes.berbesBouzas1631);
+	    list.add(Line28Routes.berbesBouzas1632);
+	    list.add(Line28Routes.hospitalXeral1636);
+	    list.add(Line28Routes.negrosLamosa1638);
+	    list.add(Line28Routes.negrosLamosa1639);
+	    list.add(Line28Routes.pizarroAreal1640);
+	    list.add(Line28Routes.pizarroAreal1641);
+	    list.add(Line28Routes.pizarroBerbes1642);
+	    list.add(Line28Routes.sanPaio1643);
+	    list.add(Line28Routes.sanPaio3152);
+	    list.add(Line28Routes.sanPaio3217);
+	    list.add(Line28Routes.berbesBouzas3733);
 	    return list;
 	  }
 
 	  /**
-	   * Returns the 23 trips of LineCatalog2, in a new list each call.
+	   * Returns the 23 trips of Line29Routes, in a new list each call.
 	   */
-	  private static ArrayList<BusLine> loadGroupLowerW() {
+	  private static ArrayList<BusLine> loadLine29() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(LineCatalog2.casasAndresIgrexa500);
-	    list.add(LineCatalog2.prazaEspana1054);
-	    list.add(LineCatalog2.andresIgrexaFragoselo1263);
-	    list.add(LineCatalog2.andresIgrexaFragoselo1264);
-	    list.add(LineCatalog2.prazaEspana1366);
-	    list.add(LineCatalog2.andresIgrexaFragoselo1368);
-	    list.add(LineCatalog2.cabralCaeiro1496);
-	    list.add(LineCatalog2.casasAndresIgrexa1511);
-	    list.add(LineCatalog2.prazaEspana1554);
-	    list.add(LineCatalog2.andresIgrexaFragoselo1555);
-	    list.add(LineCatalog2.prazaEspana1679);
-	    list.add(LineCatalog2.prazaEspana1682);
-	    list.add(LineCatalog2.prazaEspana1692);
-	    list.add(LineCatalog2.prazaEspana1695);
-	    list.add(LineCatalog2.prazaEspana1696);
-	    list.add(LineCatalog2.prazaEspana1697);
-	    list.add(LineCatalog2.prazaEspana1700);
-	    list.add(LineCatalog2.andresIgrexaFragoselo1713);
-	    list.add(LineCatalog2.fragoselo2406);
-	    list.add(LineCatalog2.fragoselo2410);
-	    list.add(LineCatalog2.fragoselo2418);
-	    list.add(LineCatalog2.prazaEspana2672);
-	    list.add(LineCatalog2.prazaEspana3468);
+	    list.add(Line29Routes.casasAndresIgrexa500);
+	    list.add(Line29Routes.prazaEspana1054);
+	    list.add(Line29Routes.andresIgrexaFragoselo1263);
+	    list.add(Line29Routes.andresIgrexaFragoselo1264);
+	    list.add(Line29Routes.prazaEspana1366);
+	    list.add(Line29Routes.andresIgrexaFragoselo1368);
+	    list.add(Line29Routes.cabralCaeiro1496);
+	    list.add(Line29Routes.casasAndresIgrexa1511);
+	    list.add(Line29Routes.prazaEspana1554);
+	    list.add(Line29Routes.andresIgrexaFragoselo1555);
+	    list.add(Line29Routes.prazaEspana1679);
+	    list.add(Line29Routes.prazaEspana1682);
+	    list.add(Line29Routes.prazaEspana1692);
+	    list.add(Line29Routes.prazaEspana1695);
+	    list.add(Line29Routes.prazaEspana1696);
+	    list.add(Line29Routes.prazaEspana1697);
+	    list.add(Line29Routes.prazaEspana1700);
+	    list.add(Line29Routes.andresIgrexaFragoselo1713);
+	    list.add(Line29Routes.fragoselo2406);
+	    list.add(Line29Routes.fragoselo2410);
+	    list.add(Line29Routes.fragoselo2418);
+	    list.add(Line29Routes.prazaEspana2672);
+	    list.add(Line29Routes.prazaEspana3468);
 	    return list;
 	  }
 
 	  /**
 	   * Returns the 2 trips of Line304Routes in a new list each call.
 	   */
-	  private static ArrayList<BusLine> loadGroupLowerX() {
+	  private static ArrayList<BusLine> loadLine304() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(Line304Routes.route304PrazaAmerica);
 	    list.add(Line304Routes.route304ParqueTecnologico);
@@ -1575,40 +1575,40 @@ public class RouteRegistry {
 	  }
 
 	  /**
-	   * Returns the 22 trips of RouteCatalog8, in a new list each call.
+	   * Returns the 22 trips of Line31Routes, in a new list each call.
 	   */
-	  private static ArrayList<BusLine> loadGroupLowerY() {
+	  private static ArrayList<BusLine> loadLine31() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
-	    list.add(RouteCatalog8.hospitalMeixoeiro921);
-	    list.add(RouteCatalog8.hospitalMeixoeiro1635);
-	    list.add(RouteCatalog8.hospitalMeixoeiroAssisted1719);
-	    list.add(RouteCatalog8.hospitalMeixoeiroAssisted1723);
-	    list.add(RouteCatalog8.hospitalMeixoeiroAssisted1738);
-	    list.add(RouteCatalog8.hospitalMeixoeiro1744);
-	    list.add(RouteCatalog8.hospitalMeixoeiro1745);
-	    list.add(RouteCatalog8.hospitalMeixoeiro1746);
-	    list.add(RouteCatalog8.hospitalMeixoeiro1747);
-	    list.add(RouteCatalog8.hospitalMeixoeiro1753);
-	    list.add(RouteCatalog8.hospitalMeixoeiro1761);
-	    list.add(RouteCatalog8.sanLorenzo1771);
-	    list.add(RouteCatalog8.sanLorenzo1773);
-	    list.add(RouteCatalog8.sanLorenzo1774);
-	    list.add(RouteCatalog8.sanLorenzo1786);
-	    list.add(RouteCatalog8.sanLorenzo1789);
-	    list.add(RouteCatalog8.sanLorenzo1799);
-	    list.add(RouteCatalog8.sanLorenzo1800);
-	    list.add(RouteCatalog8.sanLorenzo1804);
-	    list.add(RouteCatalog8.sanLorenzo1805);
-	    list.add(RouteCatalog8.sanLorenzo1814);
-	    list.add(RouteCatalog8.hospitalMeixoeiroAssisted1931);
+	    list.add(Line31Routes.hospitalMeixoeiro921);
+	    list.add(Line31Routes.hospitalMeixoeiro1635);
+	    list.add(Line31Routes.hospitalMeixoeiroAssisted1719);
+	    list.add(Line31Routes.hospitalMeixoeiroAssisted1723);
+	    list.add(Line31Routes.hospitalMeixoeiroAssisted1738);
+	    list.add(Line31Routes.hospitalMeixoeiro1744);
+	    list.add(Line31Routes.hospitalMeixoeiro1745);
+	    list.add(Line31Routes.hospitalMeixoeiro1746);
+	    list.add(Line31Routes.hospitalMeixoeiro1747);
+	    list.add(Line31Routes.hospitalMeixoeiro1753);
+	    list.add(Line31Routes.hospitalMeixoeiro1761);
+	    list.add(Line31Routes.sanLorenzo1771);
+	    list.add(Line31Routes.sanLorenzo1773);
+	    list.add(Line31Routes.sanLorenzo1774);
+	    list.add(Line31Routes.sanLorenzo1786);
+	    list.add(Line31Routes.sanLorenzo1789);
+	    list.add(Line31Routes.sanLorenzo1799);
+	    list.add(Line31Routes.sanLorenzo1800);
+	    list.add(Line31Routes.sanLorenzo1804);
+	    list.add(Line31Routes.sanLorenzo1805);
+	    list.add(Line31Routes.sanLorenzo1814);
+	    list.add(Line31Routes.hospitalMeixoeiroAssisted1931);
 	    return list;
 	  }
 
 	  /**
-	   * Returns the 2 trips of Line32Routes. This is the last Lower group filtered before
-	   * loadGroupA in search.
+	   * Returns the 2 trips of Line32Routes. This is the last of lines 10 to 32 filtered before
+	   * loadLine4A in search.
 	   */
-	  private static ArrayList<BusLine> loadGroupLowerZ() {
+	  private static ArrayList<BusLine> loadLine32() {
 	    ArrayList<BusLine> list = new ArrayList<BusLine>();
 	    list.add(Line32Routes.route32Roteas);
 	    list.add(Line32Routes.route32PrazaAmerica);

@@ -515,14 +515,14 @@ public class BusRoutes {
     );
 
     /**
-     * The field name says RÍOS, but both strings here are the plain "17 A GUÍA" form. Its 38 stops
+     * Both strings here are the plain "17 A GUÍA" form, not RÍOS - A GUÍA. Its 38 stops
      * also skip the seven stops 14136 to 14133 that the other RÍOS - A GUÍA entries insert after
      * 14132. Its offsets match riosAGuiaTenth exactly up to 14132 at 1980. From there this entry
      * goes straight to 5000 at 2019, where riosAGuiaTenth enters the extra stops. The entry has id
      * 1091, only the third flag set, and four values, 78540 then 54000, 60540, 67740, which are
      * not ascending.
      */
-    public static final BusLine riosAGuiaThird = new BusLine(
+    public static final BusLine aGuia1091 = new BusLine(
             1091,
             "17 A GUÍA",
             "17",

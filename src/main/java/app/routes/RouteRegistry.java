@@ -71,7 +71,7 @@ public class RouteRegistry {
     );
 
     /** 27 BEADE */
-    public static final BusLine routeBeadeEvening = new BusLine(
+    public static final BusLine routeBeade1574 = new BusLine(
             1574, "27 BEADE", "27",
             "BEADE", true, false, false, false,
             new int[]{33120, 40320, 47520, 61920, 36720, 51120, 58320, 65520, 72720}, new StopRef[]{
@@ -98,7 +98,7 @@ public class RouteRegistry {
     );
 
     /** 27 BEADE */
-    public static final BusLine routeBeadeMorning = new BusLine(
+    public static final BusLine routeBeade1578 = new BusLine(
             1578, "27 BEADE", "27",
             "BEADE", true, false, false, false,
             new int[]{76320},
@@ -126,7 +126,7 @@ public class RouteRegistry {
     );
 
     /** 27 BEADE */
-    public static final BusLine routeBeadeAfternoon = new BusLine(
+    public static final BusLine routeBeade1584 = new BusLine(
             1584, "27 BEADE", "27",
             "BEADE", true, false, false, false,
             new int[]{79920},
@@ -201,7 +201,7 @@ public class RouteRegistry {
     );
 
     /** 27 RABADEIRA */
-    public static final BusLine routeRabadeiraMorning = new BusLine(
+    public static final BusLine routeRabadeira1607 = new BusLine(
             1607, "27 RABADEIRA", "27",
             "RABADEIRA", true, false, false, false,
             new int[]{79200},
@@ -268,7 +268,7 @@ public class RouteRegistry {
     );
 
     /** 27 RABADEIRA */
-    public static final BusLine routeRabadeiraEvening = new BusLine(
+    public static final BusLine routeRabadeira1616 = new BusLine(
             1616, "27 RABADEIRA", "27",
             "RABADEIRA", true, false, false, false,
             new int[]{26160},
@@ -295,7 +295,7 @@ public class RouteRegistry {
     );
 
     /** 27 RABADEIRA */
-    public static final BusLine routeRabadeiraWeekend = new BusLine(
+    public static final BusLine routeRabadeira1712 = new BusLine(
             1712, "27 RABADEIRA", "27",
             "RABADEIRA", true, false, false, false,
             new int[]{22980},
@@ -322,7 +322,7 @@ public class RouteRegistry {
     );
 
     /** 27 BEADE */
-    public static final BusLine routeBeadeNight = new BusLine(
+    public static final BusLine routeBeade1717 = new BusLine(
             1717, "27 BEADE", "27",
             "BEADE", false, true, false, false,
             new int[]{78540, 78540},
@@ -341,7 +341,7 @@ public class RouteRegistry {
     );
 
     /** 27 BEADE */
-    public static final BusLine routeBeadeExpress = new BusLine(
+    public static final BusLine routeBeade2405 = new BusLine(
             2405, "27 BEADE", "27",
             "BEADE", true, false, false, false,
             new int[]{24360}, new StopRef[]{
@@ -397,7 +397,7 @@ public class RouteRegistry {
     );
 
     /** 27 BEADE */
-    public static final BusLine routeBeadeLate = new BusLine(
+    public static final BusLine routeBeade2859 = new BusLine(
             2859, "27 BEADE", "27",
             "BEADE", true, false, false, false,
             new int[]{24120},

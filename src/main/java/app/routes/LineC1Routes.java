@@ -9,7 +9,7 @@ import app.model2.StopRef;
  * Cada linha: codigo, nomes, quatro flags, lista de horarios (int) e
  * sequencia de paradas (codigo da parada, deslocamento).
  */
-public class RouteCatalog2 {
+public class LineC1Routes {
 
     /**
      * The time list is not sorted: 53100 is followed by 80100, then 30720. Code reading it must

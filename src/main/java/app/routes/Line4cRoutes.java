@@ -6,7 +6,7 @@ import app.model2.StopRef;
 /**
  * Route variants of line 4C, each with its departure times and the time offset of every stop.
  */
-public class RouteTable7 {
+public class Line4cRoutes {
     /**
      * In every variant exactly one of the four flags is true. Offsets start at 0 on the first stop
      * and rise along the list. With the single departure 25200, stop 6880 comes at 25200 + 77 =

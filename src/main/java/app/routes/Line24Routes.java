@@ -10,7 +10,7 @@ import app.model2.StopRef;
  * least one value. Each stop list starts at offset 0 and its offsets strictly increase. Each field
  * name ends with the number passed as the first argument.
  */
-public class RouteTable6 {
+public class Line24Routes {
 
     /**
      * The GUIXAR entries start at stop 20089 and also end at 20057. Their last five stops (8770,

@@ -3,7 +3,7 @@ package app.routes;
 import app.model2.BusLine;
 import app.model2.StopRef;
 
-public class RouteTable5 {
+public class Line15XestosoRoutes {
     /**
      * SAMIL via BERBES, starting at stop 9020, the stop every XESTOSO entry that reaches 9020 ends
      * on, and ending at stop 20001 with offset 1860. Its stops and order match 751 exactly, and so

@@ -6,7 +6,7 @@ import app.model2.StopRef;
 /**
  * Tabla de rutas (cada BusLine con sus paradas).
  */
-public class RouteTable4 {
+public class Line14Routes {
 
     /**
      * Every constant in this class is built the same way: a number that differs for every constant

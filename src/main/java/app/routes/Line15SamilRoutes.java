@@ -3,7 +3,7 @@ package app.routes;
 import app.model2.BusLine;
 import app.model2.StopRef;
 
-public class RouteCatalog3 {
+public class Line15SamilRoutes {
 
     /**
      * The only entry that starts at 14141 with 0. It covers just the T. ALONSO run from 14141 to

@@ -12,9 +12,9 @@ import app.model2.StopRef;
  * Exactly one of the first three booleans is true, and the fourth is false. The second StopRef
  * argument starts at 0 and rises along the array, and its last value is a multiple of 60. Every
  * value in the int arrays is a multiple of 60, e.g. 32220 = 537 × 60. Field names of the form
- * routeN repeat the first argument, except the urzaizVigoRoute fields.
+ * routeN repeat the first argument.
  */
-public class RouteCatalog4 {
+public class Line15aRoutes {
     /**
      * Route858, route866, route869 and route3949 carry these same 41 stops with small changes.
      * Route858 is one higher at some stops (7270 at 359 instead of 358). Route869 is one higher at
@@ -197,35 +197,34 @@ public class RouteCatalog4 {
         new StopRef[]{new StopRef(14298, 0), new StopRef(14299, 660), new StopRef(1920, 713), new StopRef(1900, 779), new StopRef(1890, 870), new StopRef(1880, 904), new StopRef(20143, 926), new StopRef(14336, 941), new StopRef(14337, 974), new StopRef(14123, 1080), new StopRef(6880, 1182), new StopRef(1310, 1277), new StopRef(20075, 1333), new StopRef(1280, 1414), new StopRef(20076, 1470), new StopRef(1260, 1560), new StopRef(14901, 1590), new StopRef(14206, 1630), new StopRef(5650, 1667), new StopRef(5630, 1738), new StopRef(5600, 1801), new StopRef(5690, 1840), new StopRef(14260, 1879), new StopRef(6550, 1920), new StopRef(6560, 2070), new StopRef(8610, 2160), new StopRef(5810, 2210), new StopRef(5820, 2252), new StopRef(14202, 2322), new StopRef(7330, 2380), new StopRef(7360, 2477), new StopRef(7210, 2534), new StopRef(7230, 2602), new StopRef(7240, 2666), new StopRef(7260, 2732), new StopRef(7290, 2794), new StopRef(14354, 2880), new StopRef(7300, 2944), new StopRef(7310, 2974), new StopRef(1550, 3052), new StopRef(1560, 3120)}
     );
     /**
-     * The first argument here is 730, and the digits in the field name do not match it, so
-     * anything reading that argument sees 730. This entry is the base for the next three. They
-     * keep the same 41 stops and shift every number after the first by a fixed amount: +180 in
-     * urzaizVigoRoute2148, −120 in urzaizVigoRoute2152 and +120 in urzaizVigoRoute2157. So 1560
+     * This entry is the base for the next three. They keep the same 41 stops and shift every
+     * number after the first by a fixed amount: +180 in route731, −120 in route734 and +120 in
+     * route740. So 1560
      * sits at 2640 here and at 2820, 2520 and 2760 there.
      */
-    public static final BusLine urzaizVigoRoute2147 = new BusLine(730, "15A R. NIETO - CABRAL", "15A", "R. NIETO - CABRAL", false, false, true, false,
+    public static final BusLine route730 = new BusLine(730, "15A R. NIETO - CABRAL", "15A", "R. NIETO - CABRAL", false, false, true, false,
         new int[]{31500},
         new StopRef[]{new StopRef(14298, 0), new StopRef(14299, 300), new StopRef(1920, 350), new StopRef(1900, 414), new StopRef(1890, 500), new StopRef(1880, 533), new StopRef(20143, 554), new StopRef(14336, 568), new StopRef(14337, 600), new StopRef(14123, 720), new StopRef(6880, 802), new StopRef(1310, 879), new StopRef(20075, 924), new StopRef(1280, 989), new StopRef(20076, 1035), new StopRef(1260, 1107), new StopRef(14901, 1148), new StopRef(14206, 1200), new StopRef(5650, 1246), new StopRef(5630, 1334), new StopRef(5600, 1412), new StopRef(5690, 1460), new StopRef(14260, 1509), new StopRef(6550, 1560), new StopRef(6560, 1710), new StopRef(8610, 1800), new StopRef(5810, 1844), new StopRef(5820, 1880), new StopRef(14202, 1941), new StopRef(7330, 1992), new StopRef(7360, 2077), new StopRef(7210, 2127), new StopRef(7230, 2187), new StopRef(7240, 2242), new StopRef(7260, 2300), new StopRef(7290, 2355), new StopRef(14354, 2430), new StopRef(7300, 2486), new StopRef(7310, 2512), new StopRef(1550, 2581), new StopRef(1560, 2640)}
     );
     /**
-     * This equals urzaizVigoRoute2147 plus 180 after the first stop. The int values step by 14400
+     * This equals route730 plus 180 after the first stop. The int values step by 14400
      * within runs: 43920, 58320, 72720.
      */
-    public static final BusLine urzaizVigoRoute2148 = new BusLine(731, "15A R. NIETO - CABRAL", "15A", "R. NIETO - CABRAL", false, false, true, false,
+    public static final BusLine route731 = new BusLine(731, "15A R. NIETO - CABRAL", "15A", "R. NIETO - CABRAL", false, false, true, false,
         new int[]{43920, 58320, 72720, 47520, 61920, 76320, 36720, 51120},
         new StopRef[]{new StopRef(14298, 0), new StopRef(14299, 480), new StopRef(1920, 530), new StopRef(1900, 594), new StopRef(1890, 680), new StopRef(1880, 713), new StopRef(20143, 734), new StopRef(14336, 748), new StopRef(14337, 780), new StopRef(14123, 900), new StopRef(6880, 982), new StopRef(1310, 1059), new StopRef(20075, 1104), new StopRef(1280, 1169), new StopRef(20076, 1215), new StopRef(1260, 1287), new StopRef(14901, 1328), new StopRef(14206, 1380), new StopRef(5650, 1426), new StopRef(5630, 1514), new StopRef(5600, 1592), new StopRef(5690, 1640), new StopRef(14260, 1689), new StopRef(6550, 1740), new StopRef(6560, 1890), new StopRef(8610, 1980), new StopRef(5810, 2024), new StopRef(5820, 2060), new StopRef(14202, 2121), new StopRef(7330, 2172), new StopRef(7360, 2257), new StopRef(7210, 2307), new StopRef(7230, 2367), new StopRef(7240, 2422), new StopRef(7260, 2480), new StopRef(7290, 2535), new StopRef(14354, 2610), new StopRef(7300, 2666), new StopRef(7310, 2692), new StopRef(1550, 2761), new StopRef(1560, 2820)}
     );
     /**
-     * This equals urzaizVigoRoute2147 minus 120 after the first stop.
+     * This equals route730 minus 120 after the first stop.
      */
-    public static final BusLine urzaizVigoRoute2152 = new BusLine(734, "15A R. NIETO - CABRAL", "15A", "R. NIETO - CABRAL", false, false, true, false,
+    public static final BusLine route734 = new BusLine(734, "15A R. NIETO - CABRAL", "15A", "R. NIETO - CABRAL", false, false, true, false,
         new int[]{34620},
         new StopRef[]{new StopRef(14298, 0), new StopRef(14299, 180), new StopRef(1920, 230), new StopRef(1900, 294), new StopRef(1890, 380), new StopRef(1880, 413), new StopRef(20143, 434), new StopRef(14336, 448), new StopRef(14337, 480), new StopRef(14123, 600), new StopRef(6880, 682), new StopRef(1310, 759), new StopRef(20075, 804), new StopRef(1280, 869), new StopRef(20076, 915), new StopRef(1260, 987), new StopRef(14901, 1028), new StopRef(14206, 1080), new StopRef(5650, 1126), new StopRef(5630, 1214), new StopRef(5600, 1292), new StopRef(5690, 1340), new StopRef(14260, 1389), new StopRef(6550, 1440), new StopRef(6560, 1590), new StopRef(8610, 1680), new StopRef(5810, 1724), new StopRef(5820, 1760), new StopRef(14202, 1821), new StopRef(7330, 1872), new StopRef(7360, 1957), new StopRef(7210, 2007), new StopRef(7230, 2067), new StopRef(7240, 2122), new StopRef(7260, 2180), new StopRef(7290, 2235), new StopRef(14354, 2310), new StopRef(7300, 2366), new StopRef(7310, 2392), new StopRef(1550, 2461), new StopRef(1560, 2520)}
     );
     /**
-     * This equals urzaizVigoRoute2147 plus 120 after the first stop.
+     * This equals route730 plus 120 after the first stop.
      */
-    public static final BusLine urzaizVigoRoute2157 = new BusLine(740, "15A R. NIETO - CABRAL", "15A", "R. NIETO - CABRAL", false, false, true, false,
+    public static final BusLine route740 = new BusLine(740, "15A R. NIETO - CABRAL", "15A", "R. NIETO - CABRAL", false, false, true, false,
         new int[]{40380, 69180},
         new StopRef[]{new StopRef(14298, 0), new StopRef(14299, 420), new StopRef(1920, 470), new StopRef(1900, 534), new StopRef(1890, 620), new StopRef(1880, 653), new StopRef(20143, 674), new StopRef(14336, 688), new StopRef(14337, 720), new StopRef(14123, 840), new StopRef(6880, 922), new StopRef(1310, 999), new StopRef(20075, 1044), new StopRef(1280, 1109), new StopRef(20076, 1155), new StopRef(1260, 1227), new StopRef(14901, 1268), new StopRef(14206, 1320), new StopRef(5650, 1366), new StopRef(5630, 1454), new StopRef(5600, 1532), new StopRef(5690, 1580), new StopRef(14260, 1629), new StopRef(6550, 1680), new StopRef(6560, 1830), new StopRef(8610, 1920), new StopRef(5810, 1964), new StopRef(5820, 2000), new StopRef(14202, 2061), new StopRef(7330, 2112), new StopRef(7360, 2197), new StopRef(7210, 2247), new StopRef(7230, 2307), new StopRef(7240, 2362), new StopRef(7260, 2420), new StopRef(7290, 2475), new StopRef(14354, 2550), new StopRef(7300, 2606), new StopRef(7310, 2632), new StopRef(1550, 2701), new StopRef(1560, 2760)}
     );

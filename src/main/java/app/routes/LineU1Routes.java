@@ -10,7 +10,7 @@ import app.model2.StopRef;
  * In every StopRef list here the first offset is 0 and later offsets only rise. The numeric suffix
  * of each field name matches the first constructor argument.
  */
-public class RouteCatalog5 {
+public class LineU1Routes {
     /**
      * Starts directly at stop 5410 and ends at 8720 with offset 1140. Every constant in this class
      * passes the same four flags: true, false, false, false.

@@ -9,7 +9,7 @@ import app.model2.StopRef;
  * entry, exactly one of the first three booleans is true and the fourth is false. Each StopRef
  * array starts at offset 0, and its offsets never decrease.
  */
-public class RouteCatalog6 {
+public class Line18Routes {
     /**
      * The fourth argument repeats the display name without its leading "18" ("18A SARDOMA por
      * MANTELAS" becomes "A SARDOMA por MANTELAS"), so edit the two together. The int array here is

@@ -12,7 +12,7 @@ import app.model2.StopRef;
  * always has at least one value. The first StopRef offset is always 0, and later offsets rise
  * strictly.
  */
-public class RouteCatalog9 {
+public class Line4aRoutes {
     /**
      * Declaration order is not id order: coiaRouteN (3331) is followed by poAraAragonRouteA
      * (1831). Look variants up by id, not by position.

@@ -6,7 +6,7 @@ import app.model2.StopRef;
 /**
  * Timetables of line C2: each entry holds its departure times and the stops with their offsets.
  */
-public class RouteTable3 {
+public class LineC2Routes {
 
     /**
      * Every entry here uses one argument layout: an id equal to the number in the field name, the

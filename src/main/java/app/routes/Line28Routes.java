@@ -9,7 +9,7 @@ import app.model2.StopRef;
  * entries share a display name and destination but differ in stops or offsets. Only the first
  * constructor argument tells them apart, never the name.
  */
-public class RouteCatalog7 {
+public class Line28Routes {
     /**
      * In every StopRef list in this class, the first entry's second value is 0 and the values rise
      * strictly along the array. The gap between two stops is therefore the difference of their

@@ -8,10 +8,10 @@ import app.model2.StopRef;
  * the four boolean arguments is true. The second StopRef argument is 0 at the first stop and rises
  * with each later stop. The first string equals the third and fourth joined by a single space.
  */
-public class RouteCatalog10 {
+public class Line6Routes {
 
     /**
-     * The first 39 stops here are in the same order as in espanaRouteShort, ending at 6955. Only
+     * The first 39 stops here are in the same order as in espanaRoute437, ending at 6955. Only
      * the second StopRef argument differs.
      */
     public static final BusLine espanaRouteMain = new BusLine(
@@ -26,7 +26,7 @@ public class RouteCatalog10 {
      * StopRef argument (922 becomes 442, 2340 becomes 1860). Before 3930 the gaps differ, so that
      * stretch cannot be derived by subtraction. The int array here is not in ascending order.
      */
-    public static final BusLine espanaRouteShort = new BusLine(
+    public static final BusLine espanaRoute437 = new BusLine(
             437, "6 P. ESPAÑA", "6", "P. ESPAÑA",
             true, false, false, false,
             new int[]{69480, 65880, 62280, 47880, 44280, 58680, 55080, 33480, 51480, 40680, 37080},
@@ -34,10 +34,10 @@ public class RouteCatalog10 {
     );
 
     /**
-     * Same stop sequence as espanaRouteShort with an extra final stop 6950. Offsets agree up to
+     * Same stop sequence as espanaRoute437 with an extra final stop 6950. Offsets agree up to
      * 14139 at 1320, then drift apart, and both lists still end at 1860.
      */
-    public static final BusLine espanaRouteEarly = new BusLine(
+    public static final BusLine espanaRoute440 = new BusLine(
             440, "6 P. ESPAÑA", "6", "P. ESPAÑA",
             true, false, false, false,
             new int[]{73080},
@@ -45,7 +45,7 @@ public class RouteCatalog10 {
     );
 
     /**
-     * Same stops as espanaRouteEarly, and identical up to 20116 at 420. After that the gaps are
+     * Same stops as espanaRoute440, and identical up to 20116 at 420. After that the gaps are
      * shorter, and the last stop lands at 1740 instead of 1860.
      */
     public static final BusLine espanaRouteLate = new BusLine(
@@ -66,7 +66,7 @@ public class RouteCatalog10 {
      * Same stop sequence as hospitalRouteOutbound, starting at 6560 and ending at 2490, but with
      * wider gaps throughout, ending at 1440 rather than 1140.
      */
-    public static final BusLine hospitalRouteInbound = new BusLine(
+    public static final BusLine hospitalRoute1588 = new BusLine(
             1588, "6 HOSPITAL ALVARO CUNQUEIRO", "6", "HOSPITAL ALVARO CUNQUEIRO",
             false, true, false, false,
             new int[]{81420},
@@ -74,11 +74,11 @@ public class RouteCatalog10 {
     );
 
     /**
-     * Matches hospitalRouteInbound up to 2520 at 900, after which the gaps shrink and the list
+     * Matches hospitalRoute1588 up to 2520 at 900, after which the gaps shrink and the list
      * ends at 1140 instead of 1440. This is the only constant where the third boolean argument is
      * the true one.
      */
-    public static final BusLine hospitalRouteLoop = new BusLine(
+    public static final BusLine hospitalRoute1589 = new BusLine(
             1589, "6 HOSPITAL ALVARO CUNQUEIRO", "6", "HOSPITAL ALVARO CUNQUEIRO",
             false, false, true, false,
             new int[]{81420},
@@ -89,7 +89,7 @@ public class RouteCatalog10 {
      * Repeats the hospitalRouteOutbound stop sequence and continues past 2490 to 3890, 3900 and
      * 20117, ending at 1320.
      */
-    public static final BusLine hospitalRouteExpress = new BusLine(
+    public static final BusLine hospitalRoute1590 = new BusLine(
             1590, "6 HOSPITAL ALVARO CUNQUEIRO", "6", "HOSPITAL ALVARO CUNQUEIRO",
             true, false, false, false,
             new int[]{80820},
@@ -100,7 +100,7 @@ public class RouteCatalog10 {
      * Starts at 20116 rather than 20102, which leaves out the first seven stops of
      * espanaRouteMain. The remaining stops follow the same order as that list.
      */
-    public static final BusLine espanaRouteNight = new BusLine(
+    public static final BusLine espanaRoute1591 = new BusLine(
             1591, "6 P. ESPAÑA", "6", "P. ESPAÑA",
             true, false, false, false,
             new int[]{26700},
@@ -109,7 +109,7 @@ public class RouteCatalog10 {
 
     /**
      * The int array rises in steps of 7200 from 33120 to 76320, then repeats 40320 through 76320
-     * once more. Its stops match espanaRouteNight up to 14139 at 900, after which the offsets
+     * once more. Its stops match espanaRoute1591 up to 14139 at 900, after which the offsets
      * differ and the list ends at 1320.
      */
     public static final BusLine espanaRouteWeekend = new BusLine(
@@ -155,7 +155,7 @@ public class RouteCatalog10 {
     );
 
     /**
-     * Starts at 20116 like espanaRouteNight, with the same stop order, but ends earlier at 5800 at
+     * Starts at 20116 like espanaRoute1591, with the same stop order, but ends earlier at 5800 at
      * 900.
      */
     public static final BusLine espanaRouteFeeder = new BusLine(
@@ -187,7 +187,7 @@ public class RouteCatalog10 {
     );
 
     /**
-     * Stop 6950, which ends espanaRouteEarly and starts hospitalRouteLongA, appears here in the
+     * Stop 6950, which ends espanaRoute440 and starts hospitalRouteLongA, appears here in the
      * middle of the list at 840.
      */
     public static final BusLine stationRouteTrain = new BusLine(

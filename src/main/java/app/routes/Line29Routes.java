@@ -7,7 +7,7 @@ import app.model2.StopRef;
  * Trips of line 29. Departure times are seconds after midnight; each stop
  * carries its offset from the first stop of the trip.
  */
-public class LineCatalog2 {
+public class Line29Routes {
 
     /**
      * Each field is named by its headsign and the trip number passed first. The second argument is

@@ -3,7 +3,7 @@ package app.routes;
 import app.model2.BusLine;
 import app.model2.StopRef;
 
-public class RouteCatalog8 {
+public class Line31Routes {
     /**
      * Starts at stop 8540 with offset 0 instead of at 3360. The offsets are rebased: 8540 sits at
      * 647 in hospitalMeixoeiro1635 but at 0 here. After that it follows the same stop order as

@@ -6,7 +6,7 @@ import app.model2.StopRef;
 /**
  * Datos estáticos de las variantes de la línea 10.
  */
-public class RouteTable2 {
+public class Line10Routes {
 
     /**
      * Every entry follows the same shape. The first argument equals the number at the end of the

@@ -6,7 +6,7 @@ import app.model2.StopRef;
 /**
  * Static route data for bus line 5.
  */
-public class BusRoutes2 {
+public class Line5Routes {
 
     // Route 1: badiaVigoRoute445
     public static final BusLine badiaVigoRoute445 = new BusLine(
