@@ -76,7 +76,7 @@ public class Arrival implements Comparable<Arrival> {
     }
 
     public boolean isFewStopsLeft() {
-        return line.getValueFor(stopNumber) != -1 && getStopsLeft() <= FEW_STOPS;
+        return line.getOffsetFor(stopNumber) != -1 && getStopsLeft() <= FEW_STOPS;
     }
 
     public boolean isAnimated() {

@@ -84,7 +84,7 @@ public class ArrivalService {
 			int leastDistance = -1;
 
 			for (int i = 0; i < possibleLines.size(); i++) {
-				int stopOffset = possibleLines.get(i).getValueFor(stopNumber);
+				int stopOffset = possibleLines.get(i).getOffsetFor(stopNumber);
 
 				for (int aDeparture : possibleLines.get(i).getDepartures()) {
 					// Each value is a departure in seconds; adding the stop's offset gives the time
@@ -122,7 +122,7 @@ public class ArrivalService {
 		int seconds = BusLine.currentSeconds();
 
 		for (int i = 0; i < lines.size(); i++) {
-			int stopOffset = lines.get(i).getValueFor(stopNumber);
+			int stopOffset = lines.get(i).getOffsetFor(stopNumber);
 			// A departure that a line's table lists twice is one bus.
 			HashSet<Integer> seen = new HashSet<Integer>();
 

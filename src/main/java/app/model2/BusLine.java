@@ -37,7 +37,7 @@ public class BusLine {
     private int[] departures;
     private StopRef[] stopRefs;
     private String label;
-    private boolean exclusive, visible, active;
+    private boolean sundays, saturdays, workdays;
 
     private ArrayList<RouteMarker> stops;
 
@@ -52,7 +52,7 @@ public class BusLine {
      * The arrays are stored as given. The order of stopRefs is the travel order that stopsAfter
      * and the load methods walk.
      */
-    public BusLine(int lineId, String label, String primaryName, String secondaryName, boolean active, boolean visible, boolean exclusive, boolean enabled, int[] departures, StopRef[] stopRefs){
+    public BusLine(int lineId, String label, String primaryName, String secondaryName, boolean workdays, boolean saturdays, boolean sundays, boolean enabled, int[] departures, StopRef[] stopRefs){
         this.lineId = lineId;
         this.primaryName = primaryName;
         this.secondaryName = secondaryName;
@@ -60,9 +60,9 @@ public class BusLine {
         this.departures = departures;
         this.stopRefs = stopRefs;
         this.label = label;
-        this.exclusive = exclusive;
-        this.visible = visible;
-        this.active = active;
+        this.sundays = sundays;
+        this.saturdays = saturdays;
+        this.workdays = workdays;
     }
 
     /**
@@ -84,10 +84,10 @@ public class BusLine {
     }
 
     /**
-     * Id 0, all flags false and no stops, so getLabel falls back to the archive text.
+     * Id 0, all flags false and no stops, so getLabel falls back to the name.
      */
-    public static BusLine placeholder(String archive) {
-        return new BusLine(0,"","",archive, false, false, false, false, new int[]{}, new StopRef[]{});
+    public static BusLine placeholder(String name) {
+        return new BusLine(0,"","",name, false, false, false, false, new int[]{}, new StopRef[]{});
     }
 
     public String getPrimaryName() {
@@ -427,24 +427,24 @@ public class BusLine {
     }
 
     /**
-     * Sequence of the first ref with this id, or -1 when the id is not on the line.
+     * Offset of the first ref with this id, or -1 when the id is not on the line.
      */
-    public int getValueFor(int stopId){
+    public int getOffsetFor(int stopId){
         for(StopRef sr: stopRefs){
-            if(sr.getStopId()==stopId) return sr.getSequence();
+            if(sr.getStopId()==stopId) return sr.getOffset();
         }return -1;
     }
 
-    public boolean isExclusive() {
-        return exclusive;
+    public boolean runsOnSundays() {
+        return sundays;
     }
 
-    public boolean isVisible() {
-        return visible;
+    public boolean runsOnSaturdays() {
+        return saturdays;
     }
 
-    public boolean isActive() {
-        return active;
+    public boolean runsOnWorkdays() {
+        return workdays;
     }
     
     /**
@@ -521,7 +521,7 @@ public class BusLine {
         stops = new ArrayList<>();
         // Zones are tested from index 1 onward.
         int count = 1;
-        final ArrayList<Integer> stopsbefore = stopsAfter(stopId);
+        final ArrayList<Integer> laterStopIds = stopsAfter(stopId);
 
         // A zone is listed when any sampled stop (every third one) lies inside its bounding box
         while(count < zones.size()){
@@ -529,9 +529,9 @@ public class BusLine {
             final double y1 = zones.get(count).getFirstCorner().latitude, y2 = zones.get(count).getSecondCorner().latitude;
             boolean found = false;
 
-            for(int i=0; i<stopsbefore.size(); i+=3){
+            for(int i=0; i<laterStopIds.size(); i+=3){
                 if(!found)try {
-                    final Stop stop = StopDatabase.findStop(stopsbefore.get(i), context);
+                    final Stop stop = StopDatabase.findStop(laterStopIds.get(i), context);
                     // A stop without coordinates cannot fall in any box.
                     if(stop.getLatLng()==null) continue;
                     final double x = stop.getLatLng().longitude, y = stop.getLatLng().latitude;

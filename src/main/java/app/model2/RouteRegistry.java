@@ -691,12 +691,12 @@ public class RouteRegistry {
 	   * line id, by name together with a stop, and by stop alone. Each pass walks source in list
 	   * order, so within one group the additions follow the order the loader used. A line that
 	   * meets two passes is appended once by each, so it can appear twice. For example, with
-	   * lineId and stopName both set, a line whose id matches and whose name and stop match is
-	   * added by the first pass and again by the second. When lineId, stopName and stopId are all
+	   * lineId and lineName both set, a line whose id matches and whose name and stop match is
+	   * added by the first pass and again by the second. When lineId, lineName and stopId are all
 	   * null, none of the passes runs and nothing is added.
 	   */
 	  private static void filterInto(ArrayList<BusLine> source, Integer lineId,
-	      String stopName, Integer stopId, boolean checkTime,
+	      String lineName, Integer stopId, boolean checkTime,
 	      ArrayList<BusLine> result) {
 	    BusLine line;
 	    boolean found;
@@ -708,12 +708,12 @@ public class RouteRegistry {
 	    // The query is lowercased once here, and each getter value is lowercased at its comparison
 	    // below, so every name comparison is lowercase against lowercase. Both sides call
 	    // toLowerCase() without a locale, so both use the same default locale and stay consistent
-	    // with each other. A null stopName skips this step and the whole name pass, and it is also
+	    // with each other. A null lineName skips this step and the whole name pass, and it is also
 	    // the condition that lets the stop-only pass run.
-	    if (stopName != null) {
-	      stopName = stopName.toLowerCase();
+	    if (lineName != null) {
+	      lineName = lineName.toLowerCase();
 	    }
-	    // The id pass ignores stopName and stopId. A line with the requested id is added even when
+	    // The id pass ignores lineName and stopId. A line with the requested id is added even when
 	    // it does not serve the given stop or carry the given name.
 	    if (lineId != null) {
 	      for (int i = 0; i < source.size(); i++) {
@@ -728,9 +728,9 @@ public class RouteRegistry {
 	          // true. If this condition changes here, change the other two copies as well, or the
 	          // passes will disagree about the same line.
 	          if (!checkTime
-	              || (line.isExclusive() && window.allowsExclusive())
-	              || (line.isVisible() && window.allowsVisible())
-	              || (line.isActive() && window.allowsActive())) {
+	              || (line.runsOnSundays() && window.isSunday())
+	              || (line.runsOnSaturdays() && window.isSaturday())
+	              || (line.runsOnWorkdays() && window.isWorkday())) {
 	            result.add(line);
 	          }
 	        }
@@ -738,7 +738,7 @@ public class RouteRegistry {
 	    }
 	    // The name pass runs for every line in source, independent of whether lineId was given or
 	    // matched.
-	    if (stopName != null) {
+	    if (lineName != null) {
 	      for (int i = 0; i < source.size(); i++) {
 	        line = source.get(i);
 	        // The direction of the test matters. The lowercased query must contain the lowercased
@@ -747,18 +747,18 @@ public class RouteRegistry {
 	        // The second alternative needs the query to start with the simplified name and to
 	        // contain the secondary name anywhere. Both sides go through toLowerCase(), so case in
 	        // the stored strings never affects the result.
-	        found = stopName.contains(line.getLabel().toLowerCase())
-	            || (stopName.startsWith(
+	        found = lineName.contains(line.getLabel().toLowerCase())
+	            || (lineName.startsWith(
 	                    line.getSimplifiedName().toLowerCase())
-	                && stopName.contains(
+	                && lineName.contains(
 	                    line.getSimplifiedSecondaryName().toLowerCase()));
 	        if (found) {
 	          // a name match only counts when the line also serves the given stop
 	          found = false;
 	          // With stopId null, found stays false. A name given without a stop therefore adds
-	          // nothing in this pass. The stop-only pass below needs stopName to be null, so it
-	          // does not run either. A call with only stopName set returns an empty list, and a
-	          // call with lineId and stopName returns only the id matches.
+	          // nothing in this pass. The stop-only pass below needs lineName to be null, so it
+	          // does not run either. A call with only lineName set returns an empty list, and a
+	          // call with lineId and lineName returns only the id matches.
 	          if (stopId != null) {
 	            stopRefs = line.getStopRefs();
 	            for (StopRef ref : stopRefs) {
@@ -772,9 +772,9 @@ public class RouteRegistry {
 	          // stop references.
 	          if (found) {
 	            if (!checkTime
-	                || (line.isExclusive() && window.allowsExclusive())
-	                || (line.isVisible() && window.allowsVisible())
-	                || (line.isActive() && window.allowsActive())) {
+	                || (line.runsOnSundays() && window.isSunday())
+	                || (line.runsOnSaturdays() && window.isSaturday())
+	                || (line.runsOnWorkdays() && window.isWorkday())) {
 	              result.add(line);
 	            }
 	          }
@@ -784,16 +784,16 @@ public class RouteRegistry {
 	    // The stop-only pass runs only when no name was given. Passing a name turns this pass off
 	    // completely. The stop then only narrows the name matches in the pass above, so adding a
 	    // name to a stop query can shrink the result to nothing.
-	    if (stopName == null && stopId != null) {
+	    if (lineName == null && stopId != null) {
 	      for (int i = 0; i < source.size(); i++) {
 	        line = source.get(i);
 	        stopRefs = line.getStopRefs();
 	        for (StopRef ref : stopRefs) {
 	          if (ref.getStopId() == stopId.intValue()) {
 	            if (!checkTime
-	                || (line.isExclusive() && window.allowsExclusive())
-	                || (line.isVisible() && window.allowsVisible())
-	                || (line.isActive() && window.allowsActive())) {
+	                || (line.runsOnSundays() && window.isSunday())
+	                || (line.runsOnSaturdays() && window.isSaturday())
+	                || (line.runsOnWorkdays() && window.isWorkday())) {
 	              result.add(line);
 	            }
 	            break;
@@ -835,13 +835,13 @@ public class RouteRegistry {
 	   * Searches all route groups for bus lines matching the given criteria.
 	   * 
 	   * @param lineId line identifier to match (may be null)
-	   * @param stopName text matched against the line names (may be null)
+	   * @param lineName text matched against the line names (may be null)
 	   * @param stopId identifier of a stop the line must serve (may be null)
 	   * @param checkTime true to filter by time windows, false to ignore
 	   * @return list of matching bus lines
 	   */
 	  public static ArrayList<BusLine> search(Integer lineId,
-	      String stopName, Integer stopId, boolean checkTime) {
+	      String lineName, Integer stopId, boolean checkTime) {
 	    // One result list collects the matches of every group. The order of the calls below fixes
 	    // the order of lines in the returned list: lines 10 to 32 first, then 4A to CKDS INTER,
 	    // then H before H1, H2 and H3, then LZD to TUR, then U1 to VITRASA. Callers that take the first
@@ -851,61 +851,61 @@ public class RouteRegistry {
 	    // Lines read from static fields are the same objects on every call, because the list
 	    // stores references to them. Lines that a loader constructs inline are new objects on
 	    // every search, so comparing them by identity across two searches never succeeds.
-	    filterInto(loadLine10(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLine12A(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLine12B(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLine13(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLine14(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLine15Samil(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLine15Xestoso(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLine15A(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLine15AGrile(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLine15B(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLine16(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLine17(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLine18(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLine23(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLine24(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLine25(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLine27(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLine28(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLine29(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLine304(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLine31(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLine32(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLine4A(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLine4C(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLine5(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLine6(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLine7(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLine8(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLine9A(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLine9B(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLineC1(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLineC2(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLineC3(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLineCkdsInter(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLine10(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLine12A(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLine12B(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLine13(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLine14(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLine15Samil(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLine15Xestoso(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLine15A(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLine15AGrile(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLine15B(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLine16(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLine17(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLine18(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLine23(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLine24(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLine25(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLine27(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLine28(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLine29(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLine304(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLine31(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLine32(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLine4A(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLine4C(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLine5(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLine6(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLine7(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLine8(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLine9A(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLine9B(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLineC1(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLineC2(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLineC3(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLineCkdsInter(), lineId, lineName, stopId, checkTime, result);
 	    // loadLineH is filtered before loadLineH1, H2 and H3. Its line therefore comes ahead of
 	    // theirs in the result.
-	    filterInto(loadLineH(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLineH1(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLineH2(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLineH3(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLineLzd(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLineN1(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLineN2(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLineN3(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLinePsa11Citroen(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLinePsa11Barbon(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLineR(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLineRef(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLineTur(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLineH(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLineH1(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLineH2(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLineH3(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLineLzd(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLineN1(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLineN2(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLineN3(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLinePsa11Citroen(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLinePsa11Barbon(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLineR(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLineRef(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLineTur(), lineId, lineName, stopId, checkTime, result);
 	    // U1 to VITRASA come last, so their lines always follow every other group's lines in the
 	    // returned list.
-	    filterInto(loadLineU1(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLineU2(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLineU2Teis(), lineId, stopName, stopId, checkTime, result);
-	    filterInto(loadLineVitrasa(), lineId, stopName, stopId, checkTime, result);
+	    filterInto(loadLineU1(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLineU2(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLineU2Teis(), lineId, lineName, stopId, checkTime, result);
+	    filterInto(loadLineVitrasa(), lineId, lineName, stopId, checkTime, result);
 	    return result;
 	  }
 

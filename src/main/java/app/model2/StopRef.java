@@ -3,15 +3,15 @@ package app.model2;
 import java.util.Arrays;
 
 /**
- * Pairs a stop id with its sequence value on a line.
+ * Pairs a stop id with its offset on a line, in seconds from the line's first stop.
  */
 public class StopRef {
-    public StopRef(int stopId, int value) {
+    public StopRef(int stopId, int offset) {
         this.stopId = stopId;
-        this.sequence = value;
+        this.offset = offset;
     }
 
-    private int stopId, sequence;
+    private int stopId, offset;
     
     /**
      * Returns a new array one longer, with added last; base is left unchanged.
@@ -26,7 +26,7 @@ public class StopRef {
         return stopId;
     }
 
-    public int getSequence() {
-        return sequence;
+    public int getOffset() {
+        return offset;
     }
 }

@@ -12,15 +12,15 @@ public class RouteCatalog {
      * Departure times are seconds after midnight, as the 13*3600+48*60 entries labelled 13:48
      * elsewhere show. 19800 is 05:30. StopRef pairs a stop number with an offset that is 0 at the
      * origin and grows along the array, so array order is the visiting order. The four flags
-     * follow the order labelled here. In this file exactly one of esIda, esVuelta and esCompleta
-     * is true per entry, and esBidirectional is always false.
+     * follow the order labelled here. In this file exactly one of workdays, saturdays and sundays
+     * is true per entry, and enabled is always false.
      */
     public static final BusLine rabadeiraRinxelaFirst = new BusLine(
         /* idLinea */ 2464,
         /* nombre */ "9B RABADEIRA por RINXELA",
         /* codigo */ "9B",
         /* destinoFinal */ "RABADEIRA por RINXELA",
-        /* esIda */ true, /* esVuelta */ false, /* esCompleta */ false, /* esBidirectional */ false,
+        /* workdays */ true, /* saturdays */ false, /* sundays */ false, /* enabled */ false,
         new int[]{19800},
         /* secuencia */ new StopRef[]{
             new StopRef(2780, 0), new StopRef(14331, 46), new StopRef(20170, 74),
@@ -40,7 +40,7 @@ public class RouteCatalog {
 
     /**
      * The unlabelled arguments keep the order shown in rabadeiraRinxelaFirst: id, name, code,
-     * destination, then esIda, esVuelta, esCompleta, esBidirectional. 30000 is 08:20. Same 36
+     * destination, then workdays, saturdays, sundays, enabled. 30000 is 08:20. Same 36
      * stops as the first entry, with longer offsets (1620 at 7650 vs 1380).
      */
     public static final BusLine rabadeiraRinxelaSecond = new BusLine(
@@ -94,7 +94,7 @@ public class RouteCatalog {
     );
 
     /**
-     * 25980 is 07:13. Same 36 stops as rabadeiraRinxelaFirst and esIda like it, but slower
+     * 25980 is 07:13. Same 36 stops as rabadeiraRinxelaFirst and workdays like it, but slower
      * offsets: 7650 is reached at 1860 instead of 1380.
      */
     public static final BusLine rabadeiraRinxelaThird = new BusLine(
@@ -102,7 +102,7 @@ public class RouteCatalog {
         /* nombre */ "9B RABADEIRA por RINXELA",
         /* codigo */ "9B",
         /* destinoFinal */ "RABADEIRA por RINXELA",
-        /* esIda */ true, /* esVuelta */ false, /* esCompleta */ false, /* esBidirectional */ false,
+        /* workdays */ true, /* saturdays */ false, /* sundays */ false, /* enabled */ false,
         new int[]{25980},
         /* secuencia */ new StopRef[]{
                 new StopRef(2780, 0),
@@ -236,7 +236,7 @@ public class RouteCatalog {
      * Departures run hourly from 35280 (09:48) to 71280 (19:48) but leave out 49680 (13:48). That
      * slot is the single departure of garciaBarbonFourth, which serves the same 33 stops with
      * longer offsets before stop 8630 and the same offsets from 8630 (1140) on. Putting 49680 here
-     * as well would give 13:48 two esVuelta entries over the same stops.
+     * as well would give 13:48 two saturdays entries over the same stops.
      */
     public static final BusLine garciaBarbonThird = new BusLine(
         2879,
@@ -346,7 +346,7 @@ public class RouteCatalog {
 
     /**
      * Hourly from 35280 (09:48) to 71280 (19:48) including 49680 (13:48), so 11 entries. Same
-     * stops as garciaBarbonThird and Fourth, flagged esCompleta. Offsets match theirs from 8630 at
+     * stops as garciaBarbonThird and Fourth, flagged sundays. Offsets match theirs from 8630 at
      * 1140.
      */
     public static final BusLine garciaBarbonFifth = new BusLine(
@@ -452,8 +452,8 @@ public class RouteCatalog {
     );
 
     /**
-     * Twin of garciaBarbonSixth: same 22:48 departure, same 28 stops, flagged esCompleta instead
-     * of esVuelta. Small offset differences before 790, e.g. 14391 at 64 vs 65.
+     * Twin of garciaBarbonSixth: same 22:48 departure, same 28 stops, flagged sundays instead
+     * of saturdays. Small offset differences before 790, e.g. 14391 at 64 vs 65.
      */
     public static final BusLine garciaBarbonSeventh = new BusLine(
         2902,
@@ -544,7 +544,7 @@ public class RouteCatalog {
 
     /**
      * 7*3600+45*60 = 27900, the same value garciaBarbonTwelfth writes as a literal. Both start at
-     * 7650 at that time. This entry is esVuelta and ends at 14264 at 1440, while Twelfth is esIda
+     * 7650 at that time. This entry is saturdays and ends at 14264 at 1440, while Twelfth is workdays
      * and reaches 14264 at 1560.
      */
     public static final BusLine garciaBarbonNinth = new BusLine(
@@ -592,7 +592,7 @@ public class RouteCatalog {
     /**
      * 08:48, 20:48 and 21:48 come to 31680, 74880 and 78480. garciaBarbonEleventh has the same
      * three times and stops, and offsets equal to these from 790 at 720 on. Only the flag
-     * (esVuelta here, esCompleta there) and the earlier offsets differ. garciaBarbonSecond's
+     * (saturdays here, sundays there) and the earlier offsets differ. garciaBarbonSecond's
      * hourly list also holds these three times, but it starts at 7080, not 7650.
      */
     public static final BusLine garciaBarbonTenth = new BusLine(
@@ -640,7 +640,7 @@ public class RouteCatalog {
     );
 
     /**
-     * Same departures and stops as garciaBarbonTenth, flagged esCompleta. The offsets before 790
+     * Same departures and stops as garciaBarbonTenth, flagged sundays. The offsets before 790
      * are larger, e.g. 7660 at 53 instead of 32, and they converge at 790 (720).
      */
     public static final BusLine garciaBarbonEleventh = new BusLine(
@@ -742,8 +742,8 @@ public class RouteCatalog {
         /* nombre  */ "9B RABADEIRA por RINXELA",
         /* código  */ "9B",
         /* destino */ "RABADEIRA por RINXELA",
-        /* esIda    */ false, /* esVuelta */ true,
-        /* esCompleta */ false, /* esBidirectional */ false,
+        /* workdays */ false, /* saturdays */ true,
+        /* sundays */ false, /* enabled */ false,
         new int[]{26700},
         /* secuencia   */ new StopRef[]{
             new StopRef(14264, 0),
@@ -775,7 +775,7 @@ public class RouteCatalog {
 
     /**
      * Fifteen departures one hour apart, 30300 (08:25) to 80700 (22:25), all from stop 14264.
-     * rabadeiraRinxelaSixth lists the same times minus 08:25, flagged esCompleta. The two share
+     * rabadeiraRinxelaSixth lists the same times minus 08:25, flagged sundays. The two share
      * offsets up to 8610 at 420 and again from 14906 at 1200, and differ only in between.
      */
     public static final BusLine rabadeiraRinxelaFifth = new BusLine(
@@ -783,8 +783,8 @@ public class RouteCatalog {
         /* nombre  */ "9B RABADEIRA por RINXELA",
         /* código  */ "9B",
         /* destino */ "RABADEIRA por RINXELA",
-        /* esIda    */ false, /* esVuelta */ true,
-        /* esCompleta */ false, /* esBidirectional */ false,
+        /* workdays */ false, /* saturdays */ true,
+        /* sundays */ false, /* enabled */ false,
         new int[]{
             30300,
             33900,
@@ -831,8 +831,8 @@ public class RouteCatalog {
     );
 
     /**
-     * Same stops and same 09:25 to 22:25 times as rabadeiraRinxelaFifth, but flagged esCompleta,
-     * not esVuelta. From 5810 on the gaps grow (456 vs 448), and the two rejoin at 14906 (1200),
+     * Same stops and same 09:25 to 22:25 times as rabadeiraRinxelaFifth, but flagged sundays,
+     * not saturdays. From 5810 on the gaps grow (456 vs 448), and the two rejoin at 14906 (1200),
      * so both still reach 7650 at 1320.
      */
     public static final BusLine rabadeiraRinxelaSixth = new BusLine(
@@ -840,8 +840,8 @@ public class RouteCatalog {
         /* nombre  */ "9B RABADEIRA por RINXELA",
         /* código  */ "9B",
         /* destino */ "RABADEIRA por RINXELA",
-        /* esIda    */ false, /* esVuelta */ false,
-        /* esCompleta */ true, /* esBidirectional */ false,
+        /* workdays */ false, /* saturdays */ false,
+        /* sundays */ true, /* enabled */ false,
         new int[]{
             33900,
             37500,
@@ -887,7 +887,7 @@ public class RouteCatalog {
     );
 
     /**
-     * 24000 is 06:40. Flagged esVuelta like rabadeiraRinxelaFourth and Fifth, but covers all 36
+     * 24000 is 06:40. Flagged saturdays like rabadeiraRinxelaFourth and Fifth, but covers all 36
      * stops from 2780 instead of starting at 14264. Its 14264 sits at 522.
      */
     public static final BusLine rabadeiraRinxelaSeventh = new BusLine(
@@ -895,8 +895,8 @@ public class RouteCatalog {
         /* nombre  */ "9B RABADEIRA por RINXELA",
         /* código  */ "9B",
         /* destino */ "RABADEIRA por RINXELA",
-        /* esIda    */ false, /* esVuelta */ true,
-        /* esCompleta */ false, /* esBidirectional */ false,
+        /* workdays */ false, /* saturdays */ true,
+        /* sundays */ false, /* enabled */ false,
         new int[]{24000},
         /* secuencia   */ new StopRef[]{
             new StopRef(2780, 0),
@@ -949,8 +949,8 @@ public class RouteCatalog {
         /* nombre  */ "9B RABADEIRA por S. CRISTOBO",
         /* código  */ "9B",
         /* destino */ "RABADEIRA por S. CRISTOBO",
-        /* esIda    */ true, /* esVuelta */ false,
-        /* esCompleta */ false, /* esBidirectional */ false,
+        /* workdays */ true, /* saturdays */ false,
+        /* sundays */ false, /* enabled */ false,
         new int[]{
             29880,
             33480,
@@ -1009,8 +1009,8 @@ public class RouteCatalog {
         /* nombre  */ "9B RABADEIRA por S. CRISTOBO",
         /* código  */ "9B",
         /* destino */ "RABADEIRA por S. CRISTOBO",
-        /* esIda    */ true, /* esVuelta */ false,
-        /* esCompleta */ false, /* esBidirectional */ false,
+        /* workdays */ true, /* saturdays */ false,
+        /* sundays */ false, /* enabled */ false,
         new int[]{55200},
         /* secuencia   */ new StopRef[]{
             new StopRef(14264, 0),
@@ -1055,8 +1055,8 @@ public class RouteCatalog {
         /* nombre  */ "9B RABADEIRA por S. CRISTOBO",
         /* código  */ "9B",
         /* destino */ "RABADEIRA por S. CRISTOBO",
-        /* esIda    */ true, /* esVuelta */ false,
-        /* esCompleta */ false, /* esBidirectional */ false,
+        /* workdays */ true, /* saturdays */ false,
+        /* sundays */ false, /* enabled */ false,
         new int[]{80580},
         /* secuencia   */ new StopRef[]{
             new StopRef(14264, 0),
@@ -1094,8 +1094,8 @@ public class RouteCatalog {
 
     /**
      * Unlike every other entry, the code here is "9B BOUZAS", not "9B". The departure 21720
-     * (06:02) and the 34-stop list match bouzasBeiramarFirst, but this entry is flagged esIda
-     * rather than esVuelta. Its offsets differ from 7660 to 7690 and from 8850 to 1130. From 790
+     * (06:02) and the 34-stop list match bouzasBeiramarFirst, but this entry is flagged workdays
+     * rather than saturdays. Its offsets differ from 7660 to 7690 and from 8850 to 1130. From 790
      * (600) to 8630 (1080), and at the final 14167 (1620), they are the same.
      */
     public static final BusLine bouzasBouzasBeiramarFirst = new BusLine(

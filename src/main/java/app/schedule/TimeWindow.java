@@ -10,18 +10,18 @@ import java.util.Calendar;
 public class TimeWindow {
     private final int day = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
 
-    /** Working days: the trips with the active flag. */
-    public boolean allowsActive() {
+    /** Working days: the trips that run on workdays. */
+    public boolean isWorkday() {
         return day != Calendar.SATURDAY && day != Calendar.SUNDAY;
     }
 
-    /** Saturdays: the trips with the visible flag. */
-    public boolean allowsVisible() {
+    /** Saturdays: the trips that run on Saturdays. */
+    public boolean isSaturday() {
         return day == Calendar.SATURDAY;
     }
 
-    /** Sundays: the trips with the exclusive flag. */
-    public boolean allowsExclusive() {
+    /** Sundays: the trips that run on Sundays. */
+    public boolean isSunday() {
         return day == Calendar.SUNDAY;
     }
 }

@@ -67,7 +67,7 @@ public class ArrivalServiceTest {
             if (arrival.stop.getId() == 5520) atStop++;
             if (arrival.stop.getId() == 20146) atTwin++;
             assertNotEquals(0, arrival.line.getLineId());
-            assertTrue(arrival.line.getValueFor(arrival.stop.getId()) >= 0);
+            assertTrue(arrival.line.getOffsetFor(arrival.stop.getId()) >= 0);
             assertTrue(arrival.minutes >= 0 && arrival.minutes < 45);
             assertTrue(i == 0 || arrivals.get(i - 1).minutes <= arrival.minutes);
         }

@@ -22,20 +22,20 @@ public class RouteRegistryTest {
     public void aLineIdGivesItsTripAndAStopGivesTheLinesThatPassThere() {
         BusLine h1 = BusLine.fromId(3742);
         assertEquals("H1 HOSPITAL ALVARO CUNQUEIRO", h1.getLabel());
-        assertEquals(0, h1.getValueFor(5520));
+        assertEquals(0, h1.getOffsetFor(5520));
         assertEquals("ERROR", BusLine.fromId(-5).getLabel());
 
         ArrayList<BusLine> named = RouteRegistry.search(null, "h1 hospital alvaro cunqueiro", 5520, false);
         assertTrue(named.size() >= 3);
         for (BusLine line : named) {
             assertEquals("H1 HOSPITAL ALVARO CUNQUEIRO", line.getLabel());
-            assertTrue(line.getValueFor(5520) >= 0);
+            assertTrue(line.getOffsetFor(5520) >= 0);
         }
         assertTrue(RouteRegistry.search(null, "h1 hospital alvaro cunqueiro", 20146, false).isEmpty());
 
         ArrayList<String> atStop = new ArrayList<>();
         for (BusLine line : RouteRegistry.search(null, null, 20146, false)) {
-            assertTrue(line.getValueFor(20146) >= 0);
+            assertTrue(line.getOffsetFor(20146) >= 0);
             if (!atStop.contains(line.getPrimaryName())) atStop.add(line.getPrimaryName());
         }
         assertEquals("[14, 18, 9A, 9B]", atStop.toString());
