@@ -50,9 +50,9 @@ public class NewsDialogs {
             borderRel.setBackgroundResource(R.drawable.cuadrado_alargado_fondo_oscuro);
         }
         // Listener para cerrar dialog
-        RelativeLayout salir_error = (RelativeLayout) dialog.findViewById(R.id.error_salir);
+        RelativeLayout closeButton = (RelativeLayout) dialog.findViewById(R.id.error_salir);
 
-        salir_error.setOnClickListener(new View.OnClickListener() {
+        closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
@@ -60,13 +60,13 @@ public class NewsDialogs {
         });
 
         // Se llena el dialog con la información de la noticia
-        final TextView indicaUsuario = (TextView) dialog.findViewById(R.id.titulo);
-        final TextView mensajeError = (TextView) dialog.findViewById(R.id.descripcion);
-        final RelativeLayout errorRel = (RelativeLayout) dialog.findViewById(R.id.error);
-        indicaUsuario.setText(item.title);
-        mensajeError.setText(item.description);
+        final TextView titleView = (TextView) dialog.findViewById(R.id.titulo);
+        final TextView descriptionView = (TextView) dialog.findViewById(R.id.descripcion);
+        final RelativeLayout bodyLayout = (RelativeLayout) dialog.findViewById(R.id.error);
+        titleView.setText(item.title);
+        descriptionView.setText(item.description);
         // Tapping the body opens the item's link and leaves the dialog open.
-        errorRel.setOnClickListener(new View.OnClickListener() {
+        bodyLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Navegador.open(item.url, activity);

@@ -42,7 +42,7 @@ public class ActividadNoticias extends Activity {
      */
     private final ArrayList<NewsItem> noticias = new ArrayList<>();
 
-    public static void start2(Context context) {
+    public static void start(Context context) {
         Intent intent = new Intent(context, ActividadNoticias.class);
         // NEW_TASK lets callers pass any Context, not only an Activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -128,7 +128,6 @@ public class ActividadNoticias extends Activity {
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                SwipeRefreshLayout refreshLayout = mSwipeRefreshLayout;
                 new Thread() {
                     @Override
                     public void run() {
@@ -156,7 +155,7 @@ public class ActividadNoticias extends Activity {
                                     }
                                     // The refresh spinner stops only after the new items have been
                                     // added.
-                                    refreshLayout.setRefreshing(false);
+                                    mSwipeRefreshLayout.setRefreshing(false);
                                 }
                             });
                         }

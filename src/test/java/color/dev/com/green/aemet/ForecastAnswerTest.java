@@ -19,7 +19,7 @@ import com.google.gson.Gson;
 
 import color.dev.com.green.R;
 import color.dev.com.green.aemet.classes.AEMETSchema;
-import color.dev.com.green.aemet.classes.Dium;
+import color.dev.com.green.aemet.classes.Dia;
 import color.dev.com.green.aemet.classes.EstadoCielo;
 import color.dev.com.green.aemet.classes.Prediccion;
 
@@ -48,7 +48,7 @@ public class ForecastAnswerTest {
         Prediccion prediction = new Gson().fromJson(new InputStreamReader(getClass().getResourceAsStream("/aemet/prediccion.json"),
                 StandardCharsets.UTF_8), AEMETSchema[].class)[0].getPrediction();
 
-        Dium day = prediction.findDay(7);
+        Dia day = prediction.findDay(7);
         EstadoCielo sky = day.findSkyState(7);
         assertEquals("Nubes altas", sky.getDescription());
         assertEquals(R.drawable.weather_17n, AEMETCodeToDrawable.getDrawableForCode(sky.getSkyCode()));

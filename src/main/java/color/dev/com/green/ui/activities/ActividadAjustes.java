@@ -110,8 +110,8 @@ public class ActividadAjustes extends AppCompatActivity0 {
         // theme, and finishes the current one.
         rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup arg0, int arg1) {
-                switch (arg1) {
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                switch (checkedId) {
                     case R.id.rauto: {
                         checker.selectAuto();
                         break;
@@ -170,7 +170,7 @@ public class ActividadAjustes extends AppCompatActivity0 {
             public void onClick(View view) {
                 performHapticFeedback2(ActividadAjustes.this);
                 // Opens the news list from settings.
-                ActividadNoticias.start2(activity);
+                ActividadNoticias.start(activity);
             }
         });
 

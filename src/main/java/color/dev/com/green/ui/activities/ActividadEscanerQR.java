@@ -100,8 +100,8 @@ public class ActividadEscanerQR extends Activity {
                             try {
                                 // Text without parada= or with a non-numeric value throws, is
                                 // ignored, and restarts the preview so another code can be scanned.
-                                int pos = Integer.parseInt(url.split("parada=")[1].split("&")[0]);
-                                ActividadPrincipal.launchFromShortcut(pos, ActividadEscanerQR.this);
+                                int stopNumber = Integer.parseInt(url.split("parada=")[1].split("&")[0]);
+                                ActividadPrincipal.launchFromShortcut(stopNumber, ActividadEscanerQR.this);
                                 finish();
                             } catch (Exception e) {
                                 scanner.startPreview();

@@ -74,17 +74,17 @@ public class ActividadFavoritas extends Activity {
 
         activity = this;
 
-        ArrayList<FavoriteStop> favoritosv2 = FavoritesManager.loadFavorites(this);
+        ArrayList<FavoriteStop> favoriteStops = FavoritesManager.loadFavorites(this);
 
         favoritos = new ArrayList<Stop>();
 
-        for (int i = 0; i < favoritosv2.size(); i++)
+        for (int i = 0; i < favoriteStops.size(); i++)
         {
         }
 
         // Placeholder stop inserted at index 0 so it is always the first row.
-        Stop pos = new Stop();
-        favoritos.add(0, pos);
+        Stop placeholder = new Stop();
+        favoritos.add(0, placeholder);
 
         RecyclerView rv = (RecyclerView) findViewById(R.id.my_recycler_favoritas);
         rv.setHasFixedSize(true);
@@ -97,7 +97,7 @@ public class ActividadFavoritas extends Activity {
                 AppCompatActivity0.performHapticFeedback2(activity);
                 // Opens the favourite at pos on the main screen and closes this one.
                 if(pos >= 0) {
-                    ActividadPrincipal.launchFromShortcut(favoritosv2.get(pos).getStopId(), activity);
+                    ActividadPrincipal.launchFromShortcut(favoriteStops.get(pos).getStopId(), activity);
                     finish();
                 }
                 else
@@ -107,7 +107,7 @@ public class ActividadFavoritas extends Activity {
             }
         };
 
-        FavoritesAdapter adapter = new FavoritesAdapter(l, this, favoritosv2);
+        FavoritesAdapter adapter = new FavoritesAdapter(l, this, favoriteStops);
         rv.setAdapter(adapter);
 
         RecyclerView.ItemAnimator itemAnimator = new DefaultItemAnimator();

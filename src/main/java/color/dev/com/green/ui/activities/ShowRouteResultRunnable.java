@@ -39,15 +39,15 @@ class ShowRouteResultRunnable implements Runnable {
 		contenedor.setOnClickListener(new NoOpClickListener(this));
 		TextView caminas = thread.activity.findViewById(R.id.caminas);
 		TextView caminasF = thread.activity.findViewById(R.id.caminasFinal);
-		TextView caminogo = thread.activity.findViewById(R.id.subes);
-		TextView caminogo2 = thread.activity.findViewById(R.id.bajas);
+		TextView subes = thread.activity.findViewById(R.id.subes);
+		TextView bajas = thread.activity.findViewById(R.id.bajas);
 		String primera = thread.activity.getResources().getString(R.string.caminas_metros_hasta_la_parada);
 		// The string holds the marker 12345, which is replaced by the distance cut to an int, e.g.
 		// 37.9 becomes 37.
 		primera = primera.replace("12345", "<b>" + (int)walkToStop + "</b>");
 		caminas.setText(Html.fromHtml(primera + " <b>Nº" + boarding.getStopNumber() + ", " + boarding.getName() + "</b>"));
-		caminogo.setText(Html.fromHtml(thread.activity.getResources().getString(R.string.subes_a_la_linea) + " <b>" + option.line.getLabel() + "</b>"));
-		caminogo2.setText(Html.fromHtml(thread.activity.getResources().getString(R.string.bajas_en_la_parada) + " <b>Nº" + alight.getStopNumber() + ", " + alight.getName() + "</b>"));
+		subes.setText(Html.fromHtml(thread.activity.getResources().getString(R.string.subes_a_la_linea) + " <b>" + option.line.getLabel() + "</b>"));
+		bajas.setText(Html.fromHtml(thread.activity.getResources().getString(R.string.bajas_en_la_parada) + " <b>Nº" + alight.getStopNumber() + ", " + alight.getName() + "</b>"));
 		String segunda = thread.activity.getResources().getString(R.string.caminas_metros_mas);
 		segunda = segunda.replace("12345", "<b>" + (int)walkFromStop + "</b>");
 		caminasF.setText(Html.fromHtml(segunda));

@@ -60,7 +60,7 @@ public class Splash2 extends AppCompatActivity0 {
         if (!new DeviceChecker(this).isDarkMode()) {  // tema claro: barras del sistema claras con iconos oscuros
             Window window = getWindow();
             View decorView = window.getDecorView();
-            if (android.os.Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                 window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                 decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -75,7 +75,7 @@ public class Splash2 extends AppCompatActivity0 {
         } else {
             Window window = getWindow();
             View decorView = window.getDecorView();
-            if (android.os.Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                 window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                 window.setStatusBarColor(Color.parseColor("#000000"));
@@ -110,7 +110,7 @@ public class Splash2 extends AppCompatActivity0 {
             } catch (Exception ignored) {}
         }
         // Counts as first launch until the location-permission flag has been stored as true.
-        boolean firstLaunch = !Ongoing_2_LocationPermission.createLogger(this).getBoolean("LocationPermissionRequested", false);
+        boolean firstLaunch = !Ongoing_2_LocationPermission.openPrefs(this).getBoolean("LocationPermissionRequested", false);
         if (firstLaunch) {
             Ongoing_1_Bienvenida.launch(this);
         } else if (!hasCoarseLocationPermission() && !shouldShowLocationRationale()) {

@@ -44,7 +44,7 @@ public class Ongoing_1_Bienvenida extends AppCompatActivity0 {
         setContentView(R.layout.activity_ongoing_1_bienvenida);
         // Opens the shared "OnGoing" store through Ongoing_2_LocationPermission, so both screens
         // use the same store name.
-        PrefsStore prefs = Ongoing_2_LocationPermission.createLogger(getContext());
+        PrefsStore prefs = Ongoing_2_LocationPermission.openPrefs(getContext());
         setClickListener(R.id.button_accept, new LicenseClickListener() {
             @Override
             public void onClick(View v) {

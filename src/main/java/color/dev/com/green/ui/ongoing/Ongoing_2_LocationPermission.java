@@ -26,7 +26,7 @@ public class Ongoing_2_LocationPermission extends AppCompatActivity0 {
      * The only place that names the "OnGoing" store; Ongoing_1_Bienvenida opens it through here
      * too.
      */
-    public static PrefsStore createLogger(Context context) {
+    public static PrefsStore openPrefs(Context context) {
         return new PrefsStore("OnGoing", context);
     }
 

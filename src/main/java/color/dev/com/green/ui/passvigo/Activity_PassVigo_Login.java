@@ -125,7 +125,7 @@ public class Activity_PassVigo_Login extends AppCompatActivity0 {
                         }
 
                         @Override
-                        public void onProfileLoaded(ProfileInfo newCredentials) {
+                        public void onProfileLoaded(ProfileInfo profile) {
 
                         }
 

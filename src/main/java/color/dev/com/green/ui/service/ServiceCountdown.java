@@ -44,7 +44,7 @@ public class ServiceCountdown extends Service {
     public static String ACTION_UPDATE_NOTIFICATION = "action.update.notification";
 
     int stopNumber;
-    ArrayList<Arrival> stops;
+    ArrayList<Arrival> arrivals;
     int updateTicks;
     long startTime;
 
@@ -203,7 +203,7 @@ public class ServiceCountdown extends Service {
                                         ArrayList<Arrival> buses = ArrivalService.fetchArrivals(stopNumber, ServiceCountdown.this);
                                         if (buses != null) {
                                             Log2.logInfo("NOTIFICACIONES","NO HAY UN ERROR");
-                                            stops = buses;
+                                            arrivals = buses;
                                             // updateNotification is called from this worker thread
                                             // as well as from onTick.
                                             updateNotification();
@@ -265,11 +265,11 @@ public class ServiceCountdown extends Service {
     private void updateNotification() {
         String text = "";
         String contract = "";
-        if (stops != null) {
+        if (arrivals != null) {
             String[] emojis = new String[]{"🕙", "🕑", "🕗", "🕓", "🕔"};
             int step = 0;
             int total = 0;
-            for (Arrival bus : stops) {
+            for (Arrival bus : arrivals) {
                 if (total < 4) {
                     bus.load(this);
                     String label = bus.getLabel().trim();
@@ -308,7 +308,7 @@ public class ServiceCountdown extends Service {
                 // total counts every arrival, so only the first four are loaded and shown.
                 total++;
             }
-            if (stops.size() == 0) {
+            if (arrivals.size() == 0) {
                 text = getResources().getString(R.string.notificaciones_no_hay_buses);
                 contract = text + "\n      ☁️    ☀️      ";
                 contract += "\n🌳  🌳  🚌 🏡🏡  🏫  🏡  🚏   🌳🌳" + "    ";

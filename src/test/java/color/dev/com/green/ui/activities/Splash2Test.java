@@ -112,7 +112,7 @@ public class Splash2Test {
 
     @Test
     public void aLinkOpensTheMainScreenOnItsStopAndAnUnknownStopOnNone() throws Exception {
-        Ongoing_2_LocationPermission.createLogger(app).putBoolean("LocationPermissionRequested", true);
+        Ongoing_2_LocationPermission.openPrefs(app).putBoolean("LocationPermissionRequested", true);
         shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION, POST_NOTIFICATIONS);
         assertEquals(app.getString(R.string.parada_numero) + "6600 · Rúa de Urzaiz, 10",
                 link("http://infobus.vitrasa.es:8002/Default.aspx?parada=6600"));

@@ -9,7 +9,7 @@ import java.util.List;
  * Gson fills one forecast day from its Spanish JSON keys. Any list left null has no entries in the
  * input.
  */
-public class Dium {
+public class Dia {
 
     @SerializedName("fecha")
     @Expose
@@ -25,7 +25,7 @@ public class Dium {
     private List<ProbPrecipitacion> precipitationProbabilities = null;
     @SerializedName("probTormenta")
     @Expose
-    private List<ProbTormentum> stormProbabilities = null;
+    private List<ProbTormenta> stormProbabilities = null;
     @SerializedName("nieve")
     @Expose
     private List<Nieve> snowfalls = null;

@@ -3,6 +3,6 @@ package color.dev.com.green.aemet.classes;
 /**
  * Declares no fields, so Gson fills nothing into an instance.
  */
-public class ProbTormentum {
+public class ProbTormenta {
 
 }
