@@ -31,15 +31,15 @@ public class App extends AdsApplication {
         return new PrivacyConsent(context);
     }
 
-    public PrivacyConsent createAdManager(Context context) {
+    public PrivacyConsent createPrivacyConsent(Context context) {
         return getConsentForm(context);
     }
 
-    public AdEventListener createAdConfig(Context context) {
+    public AdEventListener createEventListener(Context context) {
         return new AdLog();
     }
 
-    public AdConfig createAdLoader(AdSettings settings, Context context) {
+    public AdConfig createAdConfig(AdSettings settings, Context context) {
         return new AdConfig(settings);
     }
 

@@ -30,7 +30,7 @@ public interface AdProvider {
     void destroy();
 
     /** May be null. */
-    AdEventListener getEventSink();
+    AdEventListener getEventListener();
 
     /** May be null. */
     InitCallback getLoadListener();

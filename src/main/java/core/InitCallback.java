@@ -9,5 +9,5 @@ public interface InitCallback {
 
     void onAdLoaded();
 
-    void onInterstitialLoaded();
+    void onRewardedInterstitialLoaded();
 }

@@ -9,21 +9,21 @@ import java.util.List;
  */
 public class AdConfig {
     /**
-     * One ad unit, written "key;secondary key;limit;type": the secondary key is the one test builds
-     * ask for, the limit its price floor and the type its load timeout in ms.
+     * One ad unit, written "key;secondary key;price limit;timeout": the secondary key is the one
+     * test builds ask for, the price limit its price floor and the timeout its load timeout in ms.
      */
     public static final class Unit {
         public final String key;
         public final String secondaryKey;
-        public final int limit;
-        public final int type;
+        public final int priceLimit;
+        public final int timeoutMillis;
 
         Unit(String item) {
             String[] fields = item.split(";", -1);
             key = fields[0];
             secondaryKey = fields[1];
-            limit = Integer.parseInt(fields[2]);
-            type = Integer.parseInt(fields[3]);
+            priceLimit = Integer.parseInt(fields[2]);
+            timeoutMillis = Integer.parseInt(fields[3]);
         }
     }
 

@@ -51,7 +51,7 @@ public abstract class AdManager {
             log("ad loaded");
         }
 
-        public void onInterstitialLoaded() {
+        public void onRewardedInterstitialLoaded() {
             log("rewarded interstitial loaded");
         }
     };
@@ -79,7 +79,7 @@ public abstract class AdManager {
         switch (name) {
             case "admob":
                 return new AdMobProvider() {
-                    public AdEventListener getEventSink() {
+                    public AdEventListener getEventListener() {
                         return eventListener;
                     }
 
@@ -89,7 +89,7 @@ public abstract class AdManager {
                 };
             case "house":
                 return new HouseAdProvider() {
-                    public AdEventListener getEventSink() {
+                    public AdEventListener getEventListener() {
                         return eventListener;
                     }
 
@@ -99,7 +99,7 @@ public abstract class AdManager {
                 };
             default:
                 return new BaseAdProvider() {
-                    public AdEventListener getEventSink() {
+                    public AdEventListener getEventListener() {
                         return eventListener;
                     }
 

@@ -30,12 +30,12 @@ public class RetryPolicy {
         return useSecondaryKey ? unit.secondaryKey : unit.key;
     }
 
-    public int currentLimit() {
-        return units.get(index).limit;
+    public int currentPriceLimit() {
+        return units.get(index).priceLimit;
     }
 
-    public int currentType() {
-        return units.get(index).type;
+    public int currentTimeout() {
+        return units.get(index).timeoutMillis;
     }
 
     /** The unit being loaded and the failures before it, for the event listener. */

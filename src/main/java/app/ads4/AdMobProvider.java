@@ -93,8 +93,8 @@ public abstract class AdMobProvider implements AdProvider {
 						try {
 								InterstitialAd.load(context.getApplicationContext(), bannerConfig.currentKey(), new AdRequest.Builder().build(), bannerCallback);
 								// Reported when the request is sent, not when the ad arrives.
-								if (getEventSink() != null) {
-								getEventSink().onBannerLoaded(bannerConfig.describe());
+								if (getEventListener() != null) {
+								getEventListener().onBannerLoaded(bannerConfig.describe());
 								}
 						} catch (Exception e) {
 								reportError(e);
@@ -115,8 +115,8 @@ public abstract class AdMobProvider implements AdProvider {
 			}
 
 			try {
-				if (AdMobProvider.this.getEventSink() != null) {
-					AdMobProvider.this.getEventSink().onBannerFailed(error.getCode());
+				if (AdMobProvider.this.getEventListener() != null) {
+					AdMobProvider.this.getEventListener().onBannerFailed(error.getCode());
 				}
 
 				// Retries after the delay the policy gives for the mapped error code, and only
@@ -185,8 +185,8 @@ public abstract class AdMobProvider implements AdProvider {
 					try {
 
 						RewardedInterstitialAd.load(AdMobProvider.this.context.getApplicationContext(), AdMobProvider.this.interstitialConfig.currentKey(), new AdRequest.Builder().build(), AdMobProvider.this.interstitialCallback);
-						if (AdMobProvider.this.getEventSink() != null) {
-							AdMobProvider.this.getEventSink().onInterstitialLoaded(AdMobProvider.this.interstitialConfig.describe());
+						if (AdMobProvider.this.getEventListener() != null) {
+							AdMobProvider.this.getEventListener().onInterstitialLoaded(AdMobProvider.this.interstitialConfig.describe());
 						}
 					} catch (Exception e) {
 						AdMobProvider.this.reportError(e);
@@ -208,8 +208,8 @@ public abstract class AdMobProvider implements AdProvider {
 			}
 
 			try {
-				if (AdMobProvider.this.getEventSink() != null) {
-					AdMobProvider.this.getEventSink().onInterstitialFailed(error.getCode());
+				if (AdMobProvider.this.getEventListener() != null) {
+					AdMobProvider.this.getEventListener().onInterstitialFailed(error.getCode());
 				}
 				if (!AdMobProvider.this.destroyed) {
 					// This retry goes through loadHandler, the handler that destroy removes
@@ -257,7 +257,7 @@ public abstract class AdMobProvider implements AdProvider {
 						}
 					});
 					if (AdMobProvider.this.getLoadListener() != null) {
-						AdMobProvider.this.getLoadListener().onInterstitialLoaded();
+						AdMobProvider.this.getLoadListener().onRewardedInterstitialLoaded();
 					}
 				}
 			} catch (Exception e) {
@@ -372,7 +372,7 @@ public abstract class AdMobProvider implements AdProvider {
 	 */
 	public int getTimeout() {
 		try {
-			return this.bannerConfig.currentType();
+			return this.bannerConfig.currentTimeout();
 		} catch (Exception e) {
 			return 10000;
 		}
@@ -381,13 +381,13 @@ public abstract class AdMobProvider implements AdProvider {
 	/**
 	 * Runs on the executor passed to load.
 	 */
-	private class AdLoadTask implements Runnable {
+	private class SdkInitTask implements Runnable {
 		final AdMobProvider provider;
 		final boolean useSecondaryKey;
 		final AdConfig config;
 		final Context context;
 
-		AdLoadTask(AdMobProvider provider, boolean useSecondaryKey, AdConfig config, Context context) {
+		SdkInitTask(AdMobProvider provider, boolean useSecondaryKey, AdConfig config, Context context) {
 			this.provider = provider;
 			this.useSecondaryKey = useSecondaryKey;
 			this.config = config;
@@ -399,12 +399,12 @@ public abstract class AdMobProvider implements AdProvider {
 			if (this.useSecondaryKey) {
 				MobileAds.setRequestConfiguration((new RequestConfiguration.Builder()).setTestDeviceIds(new ArrayList<>(this.config.getTestDeviceIds())).build());
 			}
-			MobileAds.initialize(this.context.getApplicationContext(), new AdLoadCallback(this));
+			MobileAds.initialize(this.context.getApplicationContext(), new InitCompleteListener(this));
 
 		}
-		private class AdLoadCallback implements OnInitializationCompleteListener {
-			final AdLoadTask task;
-			AdLoadCallback(AdLoadTask task) {
+		private class InitCompleteListener implements OnInitializationCompleteListener {
+			final SdkInitTask task;
+			InitCompleteListener(SdkInitTask task) {
 				this.task = task;
 			}
 			/**
@@ -514,7 +514,7 @@ public abstract class AdMobProvider implements AdProvider {
 		this.log("Provider: AdMob Loaded");
 		this.context = context;
 		this.destroyed = false;
-		executor.execute(new AdLoadTask(this, useSecondaryKey, config, context));
+		executor.execute(new SdkInitTask(this, useSecondaryKey, config, context));
 	}
 	/**
 	 * adView is stored even when nothing is shown. If the ad is not ready or the activity is null
@@ -524,8 +524,8 @@ public abstract class AdMobProvider implements AdProvider {
 		this.adView = view;
 		if (this.isReady() && activity != null && !activity.isFinishing()) {
 			try {
-				if (this.getEventSink() != null) {
-					this.getEventSink().onBannerShown(this.bannerConfig.describe());
+				if (this.getEventListener() != null) {
+					this.getEventListener().onBannerShown(this.bannerConfig.describe());
 				}
 
 				if (view != null) {
@@ -551,6 +551,6 @@ public abstract class AdMobProvider implements AdProvider {
 	 * bannerConfig is only set once initialization completes.
 	 */
 	public int getPrice(){
-		return bannerConfig.currentLimit();
+		return bannerConfig.currentPriceLimit();
 	}
 }

@@ -24,7 +24,7 @@ import settings.AdConfig;
  */
 public abstract class HouseAdProvider implements AdProvider {
 
-    private final AtomicBoolean shown = new AtomicBoolean(false);
+    private final AtomicBoolean initialized = new AtomicBoolean(false);
     private RetryPolicy adConfig;
     private AdPageCache ad;
     private Handler mainHandler;
@@ -72,8 +72,8 @@ public abstract class HouseAdProvider implements AdProvider {
                     try {
                         AdCache.loadAd(context.getApplicationContext(), adConfig.currentKey(), loadCallback);
                         // Reported when the request is sent, not when the ad arrives.
-                        if (getEventSink() != null) {
-                            getEventSink().onBannerLoaded(adConfig.describe());
+                        if (getEventListener() != null) {
+                            getEventListener().onBannerLoaded(adConfig.describe());
                         }
                     } catch (Exception e) {
                         reportError(e);
@@ -199,8 +199,8 @@ public abstract class HouseAdProvider implements AdProvider {
         // so callback must not be null.
         if (this.isReady() && activity != null && !activity.isFinishing()) {
             try {
-                if (getEventSink() != null) {
-                    getEventSink().onShown(this.adConfig.describe());
+                if (getEventListener() != null) {
+                    getEventListener().onShown(this.adConfig.describe());
                 }
             } catch (Exception ignored) {
 
@@ -218,9 +218,9 @@ public abstract class HouseAdProvider implements AdProvider {
                 }
 
             }
-            // Set before show2 so onClosed or onFailed can dismiss it.
+            // Set before ad.show so onClosed or onFailed can dismiss it.
             this.setPendingCallback(callback);
-            this.ad.show(activity, getEventSink());
+            this.ad.show(activity, getEventListener());
         } else {
             callback.onDismiss();
         }
@@ -242,8 +242,8 @@ public abstract class HouseAdProvider implements AdProvider {
 		HouseAdProvider.this.mainHandler.post(HouseAdProvider.this.loadTask);
 		
 		try {
-			// shown is set once setup is done. The listener is called once and then cleared.
-			HouseAdProvider.this.shown.set(true);
+			// initialized is set once setup is done. The listener is called once and then cleared.
+			HouseAdProvider.this.initialized.set(true);
 			if (HouseAdProvider.this.listener != null) {
 				HouseAdProvider.this.listener.onInitialized();
 				HouseAdProvider.this.listener = null;
@@ -260,14 +260,14 @@ public abstract class HouseAdProvider implements AdProvider {
      * adConfig is only set after the executor task has run.
      */
     public int getPrice(){
-        return adConfig.currentLimit();
+        return adConfig.currentPriceLimit();
     }
     /**
      * Returns 10000 while adConfig is not yet built.
      */
     public int getTimeout() {
         try {
-            return adConfig.currentType();
+            return adConfig.currentTimeout();
         } catch (Exception e) {
             return 10000;
         }

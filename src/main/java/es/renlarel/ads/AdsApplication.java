@@ -36,16 +36,16 @@ public abstract class AdsApplication extends MultiDexApplication {
 
     public abstract boolean isAdsDisabled();
 
-    public abstract PrivacyConsent createAdManager(Context context);
+    public abstract PrivacyConsent createPrivacyConsent(Context context);
 
-    public abstract AdEventListener createAdConfig(Context context);
+    public abstract AdEventListener createEventListener(Context context);
 
-    public abstract AdConfig createAdLoader(AdSettings settings, Context context);
+    public abstract AdConfig createAdConfig(AdSettings settings, Context context);
 
     public abstract AdSettings createAdSettings(Context context);
 
 
-    private AdEventListener adConfig;
+    private AdEventListener eventListener;
 
     private AdSettings adSettings;
 
@@ -71,8 +71,8 @@ public abstract class AdsApplication extends MultiDexApplication {
     private AdManager adManager;
 
     /**
-     * adConfig and adSettings are assigned before refreshAdManager because the manager's overrides
-     * hand these fields back.
+     * eventListener and adSettings are assigned before refreshAdManager because the manager's
+     * overrides hand these fields back.
      */
     public void initAds() {
 
@@ -81,7 +81,7 @@ public abstract class AdsApplication extends MultiDexApplication {
 
         Startup.init(this.getApplicationContext());
 
-        adConfig = createAdConfig(getApplicationContext());
+        eventListener = createEventListener(getApplicationContext());
 
         adSettings = createAdSettings(getApplicationContext());
 
@@ -111,12 +111,12 @@ public abstract class AdsApplication extends MultiDexApplication {
 
                 @Override
                 public AdEventListener createEventListener(Context context) {
-                    return AdsApplication.this.adConfig;
+                    return AdsApplication.this.eventListener;
                 }
 
                 @Override
                 public AdConfig createAdConfig(AdSettings adSettings, Context context) {
-                    return AdsApplication.this.createAdLoader(adSettings, context);
+                    return AdsApplication.this.createAdConfig(adSettings, context);
                 }
 
                 @Override
@@ -126,7 +126,7 @@ public abstract class AdsApplication extends MultiDexApplication {
 
                 @Override
                 public PrivacyConsent createPrivacy(Context context) {
-                    return AdsApplication.this.createAdManager(context);
+                    return AdsApplication.this.createPrivacyConsent(context);
                 }
             };
         }
