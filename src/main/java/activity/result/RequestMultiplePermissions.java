@@ -1,12 +1,12 @@
 package activity.result;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import kotlin.Pair;
-import kotlin.TuplesKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -28,29 +28,27 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
         private Companion() {
         }
 
-        public final Intent buildRequestIntent(String[] strArr) {
-            Intent actionX = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", strArr);
-            return actionX;
+        public final Intent buildRequestIntent(String[] permissions) {
+            return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
         }
     }
 
     @Override
-    public Intent createIntent(Context context, String[] strArr) {
-        return Companion.buildRequestIntent(strArr);
+    public Intent createIntent(Context context, String[] permissions) {
+        return Companion.buildRequestIntent(permissions);
     }
 
     @Override
-    public ContractResult<Map<String, Boolean>> getSynchronousResult(Context context, String[] strArr) {
+    public ContractResult<Map<String, Boolean>> getSynchronousResult(Context context, String[] permissions) {
         // An empty request is answered without launching anything.
-        if (strArr.length == 0) {
+        if (permissions.length == 0) {
             return new ContractResult<>(MapsKt.emptyMap());
         }
         // Only answered without a request when every permission is already granted
         boolean allGranted = true;
-        for (String obj : strArr) {
-            // 0 is PackageManager.PERMISSION_GRANTED. One missing permission sends the whole set
-            // through the request.
-            if (ContextCompat.checkSelfPermission(context, obj) != 0) {
+        for (String permission : permissions) {
+            // One missing permission sends the whole set through the request.
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 allGranted = false;
                 break;
             }
@@ -59,34 +57,33 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
             return null;
         }
         // Keeps request order, with each name mapped to TRUE.
-        Map linkedHashMap = new LinkedHashMap<>(RangesKt.coerceAtLeast(MapsKt.mapCapacity(strArr.length), 16));
-        for (String obj2 : strArr) {
-            Pair pair = TuplesKt.to(obj2, Boolean.TRUE);
-            linkedHashMap.put(pair.getFirst(), pair.getSecond());
+        Map grants = new LinkedHashMap<>(RangesKt.coerceAtLeast(MapsKt.mapCapacity(permissions.length), 16));
+        for (String permission : permissions) {
+            grants.put(permission, Boolean.TRUE);
         }
-        return new ContractResult<>(linkedHashMap);
+        return new ContractResult<>(grants);
     }
 
     @Override
     public Map<String, Boolean> parseResult(int resultCode, Intent intent) {
-        // -1 is Activity.RESULT_OK. A cancelled request, missing data or missing extras give the
-        // same result as an empty request.
-        if (resultCode != -1) {
+        // A cancelled request, missing data or missing extras give the same result as an empty
+        // request.
+        if (resultCode != Activity.RESULT_OK) {
             return MapsKt.emptyMap();
         }
         if (intent == null) {
             return MapsKt.emptyMap();
         }
-        String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
-        int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
-        if (intArrayExtra == null || stringArrayExtra == null) {
+        String[] requested = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+        int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+        if (grantResults == null || requested == null) {
             return MapsKt.emptyMap();
         }
-        // A grant is true only for 0 (granted); names and grants are paired by position.
-        Collection arrayList = new ArrayList(intArrayExtra.length);
-        for (int i : intArrayExtra) {
-            arrayList.add(Boolean.valueOf(i == 0));
+        // Names and grants are paired by position.
+        Collection granted = new ArrayList(grantResults.length);
+        for (int result : grantResults) {
+            granted.add(Boolean.valueOf(result == PackageManager.PERMISSION_GRANTED));
         }
-        return MapsKt.toMap(CollectionsKt.zip(ArraysKt.filterNotNull(stringArrayExtra), arrayList));
+        return MapsKt.toMap(CollectionsKt.zip(ArraysKt.filterNotNull(requested), granted));
     }
 }

@@ -5,9 +5,9 @@ import kotlin.text.StringsKt;
 public class TextUtils2 {
 
     /**
-     * Passes the text straight to StringChecks.isBlank, adding no behaviour of its own.
+     * Passes the text straight to kotlin's StringsKt.isBlank, adding no behaviour of its own.
      */
-    public static boolean isBlank(String stop) {
-        return StringsKt.isBlank(stop);
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
     }
 }

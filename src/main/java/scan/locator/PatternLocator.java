@@ -298,47 +298,47 @@ public final class PatternLocator {
     /**
      * Computes how much measured bar widths differ from a pattern.
      *
-     * @param paramBars1                                  measured bar widths
-     * @param paramBars2                                  relative widths of the pattern
-     * @param normalizedVariFiveacceptableLineWidthFactor largest allowed difference of a single bar, per unit width
+     * @param counters              measured bar widths
+     * @param pattern               relative widths of the pattern
+     * @param maxIndividualVariance largest allowed difference of a single bar, per unit width
      * @return total difference divided by the total width, or infinity if the bars do not match
      */
-    private static float computeVariance(final int[] paramBars1, final int[] paramBars2, final float normalizedVariFiveacceptableLineWidthFactor) {
-        float variance = 0.0f;
-        int position = paramBars1.length;
+    private static float computeVariance(final int[] counters, final int[] pattern, final float maxIndividualVariance) {
+        float totalVariance = 0.0f;
+        int numCounters = counters.length;
 
-        int variFiveacceptableWidth = 0;
-        int variFiveacceptableLineWidth = 0;
-        // paramBars2 must be at least as long as paramBars1.
-        for (int variFiveacceptableLineOne = 0; variFiveacceptableLineOne < position; variFiveacceptableLineOne++) {
-            variFiveacceptableWidth += paramBars1[variFiveacceptableLineOne];
-            variFiveacceptableLineWidth += paramBars2[variFiveacceptableLineOne];
+        int total = 0;
+        int patternLength = 0;
+        // pattern must be at least as long as counters.
+        for (int i = 0; i < numCounters; i++) {
+            total += counters[i];
+            patternLength += pattern[i];
         }
         // Fewer pixels than pattern units would make a unit narrower than one pixel, so this is
         // rejected.
-        if (variFiveacceptableWidth < variFiveacceptableLineWidth) {
+        if (total < patternLength) {
             return Float.POSITIVE_INFINITY;
         }
         // Pixels per unit. Example: the first pattern (17 units) measured as {17,2,2,2,2,2,2,5} is
         // 34 pixels, or 2 per unit. The bars deviate by 1,0,0,0,0,0,0,1, each within 0.8 * 2 =
         // 1.6, which gives 2 / 34 ≈ 0.06.
-        float lineWidthVariFive = (float) variFiveacceptableWidth / variFiveacceptableLineWidth;
-        float normalizedVarianceFactor = normalizedVariFiveacceptableLineWidthFactor * lineWidthVariFive;
-        for (int variIndex = 0; variIndex < position; variIndex++) {
-            int counter = paramBars1[variIndex];
+        float unitBarWidth = (float) total / patternLength;
+        float maxVariance = maxIndividualVariance * unitBarWidth;
+        for (int i = 0; i < numCounters; i++) {
+            int counter = counters[i];
 
-            float newVariance = paramBars2[variIndex] * lineWidthVariFive;
-            float newPosition;
-            if (counter > newVariance) {
-                newPosition = counter - newVariance;
+            float scaledPattern = pattern[i] * unitBarWidth;
+            float barVariance;
+            if (counter > scaledPattern) {
+                barVariance = counter - scaledPattern;
             } else {
-                newPosition = newVariance - counter;
+                barVariance = scaledPattern - counter;
             }
-            if (newPosition > normalizedVarianceFactor) {
+            if (barVariance > maxVariance) {
                 return Float.POSITIVE_INFINITY;
             }
-            variance += newPosition;
+            totalVariance += barVariance;
         }
-        return variance / variFiveacceptableWidth;
+        return totalVariance / total;
     }
 }
