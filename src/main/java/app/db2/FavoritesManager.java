@@ -97,9 +97,8 @@ public class FavoritesManager {
      * @param context contexto
      */
     public static void savePreference(String clave, String valor, Context context) {
-        // Mode 0 is MODE_PRIVATE. commit() writes synchronously, so an immediate loadPreference
-        // sees the new value.
-        SharedPreferences.Editor editor = context.getSharedPreferences("Favoritos", 0).edit();
+        // commit() writes synchronously, so an immediate loadPreference sees the new value.
+        SharedPreferences.Editor editor = context.getSharedPreferences("Favoritos", Context.MODE_PRIVATE).edit();
         editor.putString(clave, valor);
         editor.commit();
     }
@@ -114,7 +113,7 @@ public class FavoritesManager {
      * @return valor de la preferencia o defaultValue si no existe
      */
     public static String loadPreference(String clave, String defaultValue, Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("Favoritos", 0);
+        SharedPreferences prefs = context.getSharedPreferences("Favoritos", Context.MODE_PRIVATE);
         return prefs.getString(clave, defaultValue);
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.text.format.DateUtils;
 
 import app.log.Log2;
 
@@ -181,9 +182,8 @@ public class StopDatabase extends SQLiteOpenHelper {
         if (lastUpdatedDb != 0) {
             long now = System.currentTimeMillis();
             long diffMillis = now - lastUpdatedDb;
-            // 604800000 ms = 7 × 24 × 3600 × 1000, which is 7 days. The test is strictly longer
-            // than that.
-            if (diffMillis > 604800000L) {
+            // The test is strictly longer than a week.
+            if (diffMillis > DateUtils.WEEK_IN_MILLIS) {
                 // actualizar desde web
                 refreshFromWeb(context);
             }

@@ -1,6 +1,7 @@
 package app.nativeload;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.os.Trace;
 
 import javax.annotation.Nullable;
@@ -9,7 +10,7 @@ import javax.annotation.Nullable;
  * Static wrappers around {@link Trace}. When the combined section name is longer than 127
  * characters, the middle part is cut so that the prefix and suffix are kept.
  */
-@TargetApi(18)
+@TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR2)
 class TraceSections {
 
   /** See {@link Trace#beginSection(String)} */

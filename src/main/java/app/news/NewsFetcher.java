@@ -2,6 +2,7 @@ package app.news;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.format.DateUtils;
 
 import app.arrivals.WebFetcher;
 
@@ -19,9 +20,8 @@ public class NewsFetcher {
             public void run() {
                 long lastCheck = getLastUpdate(activity);
                 long currentTime = System.currentTimeMillis();
-                // 3600 * 1000 = 3,600,000 ms, which is one hour and fits in an int. A stored time
-                // of 0 (never checked) always passes.
-                if (currentTime - lastCheck > (3600 * 1000)) { // Como mucho una comprobación por hora
+                // A stored time of 0 (never checked) always passes.
+                if (currentTime - lastCheck > DateUtils.HOUR_IN_MILLIS) { // Como mucho una comprobación por hora
                     final ArrayList<NewsItem> news = fetchNews(activity);
                     if (news.size() > 0) {
                         String lastNew = getLastNews(activity);
