@@ -228,17 +228,17 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.Favo
 
         public FavoritesViewHolder(LinearLayout v) {
             super(v);
-            title = (TextView) v.findViewById(R.id.titulo);
-            description = (TextView) v.findViewById(R.id.descripcion);
-            image = (ImageView) v.findViewById(R.id.imagen);
-            background = (RelativeLayout) v.findViewById(R.id.fondo);
-            card = (CardView) v.findViewById(R.id.tarjeta);
-            header = (View) v.findViewById(R.id.header);
-            buttonUp = (View) v.findViewById(R.id.button_up);
-            buttonDown = (View) v.findViewById(R.id.button_down);
-            buttonsContainer1 = (View) v.findViewById(R.id.container_buttons1);
-            buttonsContainer2 = (View) v.findViewById(R.id.container_buttons2);
-            editButton = (ImageView) v.findViewById(R.id.button_edit);
+            title = v.findViewById(R.id.titulo);
+            description = v.findViewById(R.id.descripcion);
+            image = v.findViewById(R.id.imagen);
+            background = v.findViewById(R.id.fondo);
+            card = v.findViewById(R.id.tarjeta);
+            header = v.findViewById(R.id.header);
+            buttonUp = v.findViewById(R.id.button_up);
+            buttonDown = v.findViewById(R.id.button_down);
+            buttonsContainer1 = v.findViewById(R.id.container_buttons1);
+            buttonsContainer2 = v.findViewById(R.id.container_buttons2);
+            editButton = v.findViewById(R.id.button_edit);
 
         }
     }

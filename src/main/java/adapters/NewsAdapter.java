@@ -85,11 +85,11 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsViewHolder
 
         public NewsViewHolder(LinearLayout v) {
             super(v);
-            title = (TextView) v.findViewById(R.id.titulo);
-            description = (TextView) v.findViewById(R.id.descripcion);
-            image = (ImageView) v.findViewById(R.id.imagen);
-            cardLayout = (RelativeLayout) v.findViewById(R.id.tarjeta);
-            shareButton = (View) v.findViewById(R.id.compartir);
+            title = v.findViewById(R.id.titulo);
+            description = v.findViewById(R.id.descripcion);
+            image = v.findViewById(R.id.imagen);
+            cardLayout = v.findViewById(R.id.tarjeta);
+            shareButton = v.findViewById(R.id.compartir);
         }
     }
 

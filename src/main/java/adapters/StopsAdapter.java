@@ -289,24 +289,24 @@ public class StopsAdapter extends RecyclerView.Adapter<StopsAdapter.StopViewHold
 
         StopViewHolder(View v) {
             super(v);
-            chipSpaceFirst = (LinearLayout) v.findViewById(R.id.espacioChipGroup);
-            chipSpaceSecond = (LinearLayout) v.findViewById(R.id.espacioChipGroup2);
-            chipsButtons = (LinearLayout) v.findViewById(R.id.chips_botones);
-            mapChip = (TextView) v.findViewById(R.id.chip_mapa);
-            zonesChip = (TextView) v.findViewById(R.id.chip_zonas);
-            stopsChip = (TextView) v.findViewById(R.id.chip_paradas);
-            streetsChip = (TextView) v.findViewById(R.id.chip_calles);
-            chipGroup = (LinearLayout) v.findViewById(R.id.chipGroup);
-            title = (TextView) v.findViewById(R.id.titulo);
-            description = (TextView) v.findViewById(R.id.descripcion);
-            cardLayout = (RelativeLayout) v.findViewById(R.id.tarjeta);
-            updatedLabel = (TextView) v.findViewById(R.id.actualizacion);
-            streetViewImage = (ImageView) v.findViewById(R.id.streetView);
-            timeImage = (ImageView) v.findViewById(R.id.tiempo_imagen);
-            noInfoLabel = (TextView) v.findViewById(R.id.sin_informacion);
-            card = (CardView) v.findViewById(R.id.card);
-            bottomSpacer = (View) v.findViewById(R.id.container_end);
-            topSpacer = (View) v.findViewById(R.id.espacio_superior);
+            chipSpaceFirst = v.findViewById(R.id.espacioChipGroup);
+            chipSpaceSecond = v.findViewById(R.id.espacioChipGroup2);
+            chipsButtons = v.findViewById(R.id.chips_botones);
+            mapChip = v.findViewById(R.id.chip_mapa);
+            zonesChip = v.findViewById(R.id.chip_zonas);
+            stopsChip = v.findViewById(R.id.chip_paradas);
+            streetsChip = v.findViewById(R.id.chip_calles);
+            chipGroup = v.findViewById(R.id.chipGroup);
+            title = v.findViewById(R.id.titulo);
+            description = v.findViewById(R.id.descripcion);
+            cardLayout = v.findViewById(R.id.tarjeta);
+            updatedLabel = v.findViewById(R.id.actualizacion);
+            streetViewImage = v.findViewById(R.id.streetView);
+            timeImage = v.findViewById(R.id.tiempo_imagen);
+            noInfoLabel = v.findViewById(R.id.sin_informacion);
+            card = v.findViewById(R.id.card);
+            bottomSpacer = v.findViewById(R.id.container_end);
+            topSpacer = v.findViewById(R.id.espacio_superior);
         }
     }
 }

@@ -122,7 +122,7 @@ public class InterstitialAd {
 						}
 					}
 				});
-				WebView webview = (WebView) dialog.findViewById(R.id.webview_local_interstitial);
+				WebView webview = dialog.findViewById(R.id.webview_local_interstitial);
 				// Each later load replaces the earlier one, so HTML content wins over the primary
 				// URL, and the primary URL wins over the secondary.
 				if (getSecondaryUrl() != null) {

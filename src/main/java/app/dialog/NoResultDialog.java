@@ -9,7 +9,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import color.dev.com.green.R;
@@ -40,10 +39,10 @@ public class NoResultDialog {
 
         // Under a dark theme, the rounded background is swapped for its dark variant.
         if (new DeviceChecker(activity).isDarkMode()) {
-            ((RelativeLayout) dialog.findViewById(R.id.error_borde_redondo)).setBackgroundResource(R.drawable.cuadrado_alargado_fondo_oscuro);
+            dialog.findViewById(R.id.error_borde_redondo).setBackgroundResource(R.drawable.cuadrado_alargado_fondo_oscuro);
         }
 
-        ((RelativeLayout) dialog.findViewById(R.id.error_salir)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.error_salir).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();

@@ -8,7 +8,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import color.dev.com.green.R;
@@ -45,7 +44,7 @@ public class StopDialogs {
 
         dialog.show();
 
-        ((RelativeLayout) dialog.findViewById(R.id.error_salir)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.error_salir).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();

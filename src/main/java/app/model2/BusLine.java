@@ -6,7 +6,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import color.dev.com.green.R;
@@ -376,8 +375,8 @@ public class BusLine {
             LayoutInflater li = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             for (int i = 0; i < stops.size(); i++) {
                 View infoLayout = li.inflate(R.layout.marcador_elemento_calle, null);
-                if (i == 0) ((RelativeLayout) infoLayout.findViewById(R.id.barra_superior)).setVisibility(View.INVISIBLE);
-                if (i == stops.size() - 1) ((RelativeLayout) infoLayout.findViewById(R.id.barra_inferior)).setVisibility(View.INVISIBLE);
+                if (i == 0) infoLayout.findViewById(R.id.barra_superior).setVisibility(View.INVISIBLE);
+                if (i == stops.size() - 1) infoLayout.findViewById(R.id.barra_inferior).setVisibility(View.INVISIBLE);
                 TextView name = ((TextView) infoLayout.findViewById(R.id.texto));
                 name.setText(stops.get(i).getText());
                 name.setTextColor(scheme.getTextColor());

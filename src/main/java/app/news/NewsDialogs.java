@@ -46,11 +46,11 @@ public class NewsDialogs {
         DeviceChecker deviceChecker = new DeviceChecker(activity);
         // Borde redondo
         if (deviceChecker.isDarkMode()) {
-            RelativeLayout borderRel = (RelativeLayout) dialog.findViewById(R.id.error_borde_redondo);
+            RelativeLayout borderRel = dialog.findViewById(R.id.error_borde_redondo);
             borderRel.setBackgroundResource(R.drawable.cuadrado_alargado_fondo_oscuro);
         }
         // Listener para cerrar dialog
-        RelativeLayout closeButton = (RelativeLayout) dialog.findViewById(R.id.error_salir);
+        RelativeLayout closeButton = dialog.findViewById(R.id.error_salir);
 
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -60,9 +60,9 @@ public class NewsDialogs {
         });
 
         // Se llena el dialog con la información de la noticia
-        final TextView titleView = (TextView) dialog.findViewById(R.id.titulo);
-        final TextView descriptionView = (TextView) dialog.findViewById(R.id.descripcion);
-        final RelativeLayout bodyLayout = (RelativeLayout) dialog.findViewById(R.id.error);
+        final TextView titleView = dialog.findViewById(R.id.titulo);
+        final TextView descriptionView = dialog.findViewById(R.id.descripcion);
+        final RelativeLayout bodyLayout = dialog.findViewById(R.id.error);
         titleView.setText(item.title);
         descriptionView.setText(item.description);
         // Tapping the body opens the item's link and leaves the dialog open.

@@ -38,7 +38,7 @@ public abstract class AppCompatActivity0 extends AppCompatActivity {
      * nothing.
      */
     public void clearClickListener(int resourceId) {
-        View view = (View)findViewById(resourceId);
+        View view = findViewById(resourceId);
         if (view!=null) view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public abstract class AppCompatActivity0 extends AppCompatActivity {
         });
     }
     public void setClickListener(int resourceId, LicenseClickListener clickListener) {
-        View view = (View)findViewById(resourceId);
+        View view = findViewById(resourceId);
         setClickListener(view, clickListener);
     }
     /**
@@ -67,7 +67,7 @@ public abstract class AppCompatActivity0 extends AppCompatActivity {
      * Hidden views use GONE, so they give up their layout space.
      */
     public void setVisible(int resourceId, boolean visible) {
-       View view = (View)findViewById(resourceId);
+       View view = findViewById(resourceId);
        if (view!=null) {
            view.setVisibility(visible?View.VISIBLE:View.GONE);
        }
@@ -150,7 +150,7 @@ public abstract class AppCompatActivity0 extends AppCompatActivity {
      * The selected state is what lets a marquee TextView scroll.
      */
     public void setSelectedText(int resourceId, String msg) {
-        TextView textView = (TextView)findViewById(resourceId);
+        TextView textView = findViewById(resourceId);
         if (textView!=null) {
             textView.setText(msg);
             textView.setSelected(true);
@@ -247,7 +247,7 @@ public abstract class AppCompatActivity0 extends AppCompatActivity {
      * ImageViews get the resource as their image. Any other view gets it as its background.
      */
     public void setImageOrBackground(int resourceId, int mediaId) {
-        View view = (View)findViewById(resourceId);
+        View view = findViewById(resourceId);
         if (view!=null) {
             if (view instanceof ImageView) {
                 ((ImageView)view).setImageResource(mediaId);
@@ -257,13 +257,13 @@ public abstract class AppCompatActivity0 extends AppCompatActivity {
         }
     }
     public void setSpannedText(int resourceId, Spanned msg) {
-        TextView textView = (TextView)findViewById(resourceId);
+        TextView textView = findViewById(resourceId);
         if (textView!=null) {
             textView.setText(msg);
         }
     }
     public void setText2(int resourceId, String msg) {
-        TextView textView = (TextView)findViewById(resourceId);
+        TextView textView = findViewById(resourceId);
         if (textView!=null) {
             textView.setText(msg);
         }

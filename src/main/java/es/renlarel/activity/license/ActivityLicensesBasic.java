@@ -29,7 +29,7 @@ public abstract class ActivityLicensesBasic extends AppCompatActivity0 {
             // The row is inflated with a null root, so its root layout attributes give way to
             // addView's defaults.
             View licenseView = getLayoutInflater().inflate(R.layout.app_activity_licenses_item, null);
-            TextView licenseText = (TextView) licenseView.findViewById(R.id.app_activity_license_text_item);
+            TextView licenseText = licenseView.findViewById(R.id.app_activity_license_text_item);
             licenseText.setText(item.getTitle());
             setClickListener(licenseText, new LicenseClickListener() {
                 @Override

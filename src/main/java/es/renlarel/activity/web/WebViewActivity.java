@@ -42,7 +42,7 @@ public class WebViewActivity extends Activity {
 
             setContentView(R.layout.appbasic_webview_activity);
 
-            WebView web = (WebView) findViewById(R.id.appbasic_webview);
+            WebView web = findViewById(R.id.appbasic_webview);
             web.setWebViewClient(new WebViewClient());
             web.getSettings().setJavaScriptEnabled(true);
             web.loadUrl(url);

@@ -107,11 +107,11 @@ public class ActividadNoticias extends Activity {
         // Both fetch threads below read this, so it is assigned before either of them starts.
         context = this;
 
-        tarjeta_cargando = (RelativeLayout) findViewById(R.id.tarjeta_cargando);
+        tarjeta_cargando = findViewById(R.id.tarjeta_cargando);
 
         setLoading(true);
 
-        RecyclerView rv = (RecyclerView) findViewById(R.id.my_recycler_view);
+        RecyclerView rv = findViewById(R.id.my_recycler_view);
         rv.setHasFixedSize(true);
         RecyclerView.LayoutManager llm = new LinearLayoutManager(this);
         rv.setLayoutManager(llm);
@@ -123,7 +123,7 @@ public class ActividadNoticias extends Activity {
         RecyclerView.ItemAnimator itemAnimator = new DefaultItemAnimator();
         rv.setItemAnimator(itemAnimator);
 
-        final SwipeRefreshLayout mSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
+        final SwipeRefreshLayout mSwipeRefreshLayout = findViewById(R.id.swipeRefreshLayout);
         mSwipeRefreshLayout.setColorSchemeResources(R.color.colorAccent, R.color.colorPrimary, R.color.colorPrimaryDark);
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

@@ -88,9 +88,9 @@ public class ActividadAjustes extends AppCompatActivity0 {
         }
 
         activity = this;
-        RadioButton rauto = (RadioButton) findViewById(R.id.rauto);
-        RadioButton rclaro = (RadioButton) findViewById(R.id.rclaro);
-        RadioButton roscuro = (RadioButton) findViewById(R.id.roscuro);
+        RadioButton rauto = findViewById(R.id.rauto);
+        RadioButton rclaro = findViewById(R.id.rclaro);
+        RadioButton roscuro = findViewById(R.id.roscuro);
 
         // Marcar el tema seleccionado.
 
@@ -105,7 +105,7 @@ public class ActividadAjustes extends AppCompatActivity0 {
         rclaro.setChecked(checker.isLightSelected());
         roscuro.setChecked(checker.isDarkSelected());
 
-        RadioGroup rg = (RadioGroup) findViewById(R.id.grupo);
+        RadioGroup rg = findViewById(R.id.grupo);
         // Any change stores the choice, then relaunches this screen so onCreate applies the new
         // theme, and finishes the current one.
         rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -131,7 +131,7 @@ public class ActividadAjustes extends AppCompatActivity0 {
             }
         });
 
-        RelativeLayout volver = (RelativeLayout) findViewById(R.id.volver);
+        RelativeLayout volver = findViewById(R.id.volver);
         volver.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,15 +140,15 @@ public class ActividadAjustes extends AppCompatActivity0 {
             }
         });
 
-        RelativeLayout icons = (RelativeLayout) findViewById(R.id.icons);
-        RelativeLayout ads = (RelativeLayout) findViewById(R.id.ads);
-        RelativeLayout design = (RelativeLayout) findViewById(R.id.design);
+        RelativeLayout icons = findViewById(R.id.icons);
+        RelativeLayout ads = findViewById(R.id.ads);
+        RelativeLayout design = findViewById(R.id.design);
 
-        RelativeLayout privacidad = (RelativeLayout) findViewById(R.id.privacidad);
+        RelativeLayout privacidad = findViewById(R.id.privacidad);
 
-        RelativeLayout otraslicencias = (RelativeLayout) findViewById(R.id.otraslicencias);
+        RelativeLayout otraslicencias = findViewById(R.id.otraslicencias);
 
-        RelativeLayout noticias = (RelativeLayout) findViewById(R.id.noticias);
+        RelativeLayout noticias = findViewById(R.id.noticias);
 
         privacidad.setOnClickListener(new View.OnClickListener() {
             @Override

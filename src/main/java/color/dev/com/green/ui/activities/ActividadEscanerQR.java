@@ -59,7 +59,7 @@ public class ActividadEscanerQR extends Activity {
                 window.setStatusBarColor(Color.parseColor("#ffffff"));
             }
         } else {
-            RelativeLayout qr_borde_redondo = (RelativeLayout) findViewById(R.id.qr_borde_redondo);
+            RelativeLayout qr_borde_redondo = findViewById(R.id.qr_borde_redondo);
             qr_borde_redondo.setBackground(getResources().getDrawable(R.drawable.burbuja_fondo_oscuro));
 
             Window window = getWindow();
@@ -86,7 +86,7 @@ public class ActividadEscanerQR extends Activity {
         }
 
         if (utilizable) {
-            CodeScannerView scannerView = (CodeScannerView) findViewById(R.id.scanner_view);
+            CodeScannerView scannerView = findViewById(R.id.scanner_view);
             scanner = new CodeScanner(this, scannerView);
             scanner.setDecodeCallback(new DecodeCallback() {
                 @Override
@@ -113,7 +113,7 @@ public class ActividadEscanerQR extends Activity {
             scanner.startPreview();
         }
 
-        TextView cancelarQR = (TextView) findViewById(R.id.cancelar_qr);
+        TextView cancelarQR = findViewById(R.id.cancelar_qr);
         cancelarQR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class ActividadEscanerQR extends Activity {
             }
         });
 
-        TextView info = (TextView) findViewById(R.id.info);
+        TextView info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -86,7 +86,7 @@ public class ActividadFavoritas extends Activity {
         Stop placeholder = new Stop();
         favoritos.add(0, placeholder);
 
-        RecyclerView rv = (RecyclerView) findViewById(R.id.my_recycler_favoritas);
+        RecyclerView rv = findViewById(R.id.my_recycler_favoritas);
         rv.setHasFixedSize(true);
         RecyclerView.LayoutManager llm = new LinearLayoutManager(this);
         rv.setLayoutManager(llm);

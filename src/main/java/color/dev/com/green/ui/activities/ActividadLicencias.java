@@ -47,7 +47,7 @@ public class ActividadLicencias extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.webview);
 
-        WebView webView1 = (WebView) findViewById(R.id.webView1);
+        WebView webView1 = findViewById(R.id.webView1);
         // The code is compared as text. Any value other than "1", "2" or "3" loads no page.
         String codigo = getIntent().getStringExtra("TIPO");
         if (codigo.equalsIgnoreCase("1"))
@@ -57,7 +57,7 @@ public class ActividadLicencias extends Activity {
         if (codigo.equalsIgnoreCase("3"))
             webView1.loadUrl("file:///android_asset/licencia_google_mobile_ads_consent.html");
 
-        LinearLayout atras = (LinearLayout) findViewById(R.id.atras);
+        LinearLayout atras = findViewById(R.id.atras);
         atras.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -119,11 +119,11 @@ public class ActividadMapaInteligente extends Activity implements OnMapReadyCall
    // Configurar el buscador de paradas
    private void setupSearch(){
       // Only the nearby-stops mode shows the search box; line mode hides it.
-      RelativeLayout contenedor = (RelativeLayout) findViewById(R.id.contenedorBuscador);
+      RelativeLayout contenedor = findViewById(R.id.contenedorBuscador);
       if(mode == MapMode.MAPA_MOSTRAR_PARADAS_INTELIGENTE){
          contenedor.setVisibility(View.VISIBLE);
-         final EditText search = (EditText) findViewById(R.id.editText_dia);
-         final RelativeLayout lista = (RelativeLayout) findViewById(R.id.container_recycler);
+         final EditText search = findViewById(R.id.editText_dia);
+         final RelativeLayout lista = findViewById(R.id.container_recycler);
          lista.setVisibility(View.GONE);
          search.addTextChangedListener(new TextWatcher() {
             @Override
@@ -145,7 +145,7 @@ public class ActividadMapaInteligente extends Activity implements OnMapReadyCall
                   // Mostrar las paradas con la línea que pertenecen
                   drawStops(resultados);
 
-                  RecyclerView recycler = (RecyclerView) findViewById(R.id.my_recycler_paradas2);
+                  RecyclerView recycler = findViewById(R.id.my_recycler_paradas2);
                   recycler.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
                   ParadaAdapter.OnParadaClickListener listener = new ParadaAdapter.OnParadaClickListener() {
                      @Override
@@ -187,13 +187,13 @@ public class ActividadMapaInteligente extends Activity implements OnMapReadyCall
    private void showStopPanel(boolean show,final int stopId){
       // Listeners are replaced on every show, so they always use the latest stopId. Hiding leaves
       // the old listeners in place.
-      final RelativeLayout contenedor = (RelativeLayout)findViewById(R.id.ir_a_la_parada);
-      final RelativeLayout contenedorComo = (RelativeLayout)findViewById(R.id.como_llegar);
+      final RelativeLayout contenedor = findViewById(R.id.ir_a_la_parada);
+      final RelativeLayout contenedorComo = findViewById(R.id.como_llegar);
       if(show) {
          ViewUtils.show(contenedor);
          // mostrar los botones de navegación y como llegar
          ViewUtils.show(contenedorComo);
-         TextView mensaje = (TextView) findViewById(R.id.ttitulo2);
+         TextView mensaje = findViewById(R.id.ttitulo2);
          mensaje.setText(getResources().getString(R.string.mostrar_panel_parada) + stopId);
          contenedor.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -304,12 +304,12 @@ public class ActividadMapaInteligente extends Activity implements OnMapReadyCall
    }
    // mostrar el logo de carga mientras se realizan ciertas tareas
    void showLoading(){
-      ((RelativeLayout)findViewById(R.id.cargando)).setVisibility(View.VISIBLE);
+      findViewById(R.id.cargando).setVisibility(View.VISIBLE);
       AnimationHelper.startBusAnimation((ImageView)findViewById(R.id.imagen_splash),context);
    }
 
    void hideLoading(){
-      ((RelativeLayout)findViewById(R.id.cargando)).setVisibility(View.GONE);
+      findViewById(R.id.cargando).setVisibility(View.GONE);
       AnimationHelper.cancelAnimation((ImageView)findViewById(R.id.imagen_splash),context);
    }
 
@@ -397,7 +397,7 @@ public class ActividadMapaInteligente extends Activity implements OnMapReadyCall
       // The region list is rebuilt on every refreshMap call; a tap moves the map to the region at
       // that index.
       final ArrayList<Neighborhood> areas = VigoAreas.getRegions();
-      RecyclerView recyclerView = (RecyclerView) findViewById(R.id.regiones);
+      RecyclerView recyclerView = findViewById(R.id.regiones);
       recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
       RegionAdapter adapter = new RegionAdapter(context,areas);
       adapter.setListener(new RegionAdapter.OnRegionClickListener() {

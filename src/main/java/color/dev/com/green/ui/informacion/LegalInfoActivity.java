@@ -16,7 +16,7 @@ public class LegalInfoActivity extends Activity {
 
         setContentView(R.layout.legal_info_activity);
 
-        TextView textView = (TextView) findViewById(R.id.legal_info);
+        TextView textView = findViewById(R.id.legal_info);
         String eula = getResources().getString(R.string.licencia_google);
         if (eula == null)
             eula = getResources().getString(R.string.error);

@@ -72,8 +72,8 @@ public class Activity_PassVigo_Login extends AppCompatActivity0 {
             @Override
             public void onClick(View v) {
                 final SecureCredentialStore credentials = new SecureCredentialStore(Activity_PassVigo_Login.this.getContext());
-                TextInputEditText user = (TextInputEditText) findViewById(R.id.text_user);
-                TextInputEditText pass = (TextInputEditText) findViewById(R.id.text_password);
+                TextInputEditText user = findViewById(R.id.text_user);
+                TextInputEditText pass = findViewById(R.id.text_password);
                 // getText() can return null; an empty string is used instead, so the length checks
                 // below never throw.
                 final String username = user.getText() != null ? user.getText().toString() : "";
