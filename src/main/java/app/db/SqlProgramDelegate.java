@@ -5,8 +5,8 @@ import android.database.sqlite.SQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteProgram;
 
 /**
- * Adapts Android's SQLiteProgram to the SqlProgram interface. Every call forwards unchanged, so
- * binding indices stay 1-based, as in SQLite.
+ * Adapts Android's SQLiteProgram to androidx's SupportSQLiteProgram interface. Every call forwards
+ * unchanged, so binding indices stay 1-based, as in SQLite.
  */
 public class SqlProgramDelegate implements SupportSQLiteProgram {
     private final SQLiteProgram program;

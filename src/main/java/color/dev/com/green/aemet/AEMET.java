@@ -136,8 +136,7 @@ public class AEMET {
                                // to 23.
                                final String skyStateText = schema.getPrediction().findDay(day).findSkyState(hour).getDescription();
                                final String skyStateValue = schema.getPrediction().findDay(day).findSkyState(hour).getSkyCode();
-                               // The temperature comes from getHourValue rather than getHour, and
-                               // the degree suffix is appended here, so the listener receives
+                               // The degree suffix is appended here, so the listener receives
                                // display text.
                                final String temperature = schema.getPrediction().findDay(day).findTemperature(hour).getValue() + "ºC";
 

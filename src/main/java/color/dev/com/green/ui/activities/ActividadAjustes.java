@@ -99,7 +99,7 @@ public class ActividadAjustes extends AppCompatActivity0 {
         // Si no hay opción automática, ocultar el auto.
         if (!checker.hasAutoOption()) rauto.setVisibility(View.GONE);
 
-        // These are set before the listener is attached at 264, so marking the saved choice does
+        // These are set before the listener is attached below, so marking the saved choice does
         // not trigger a relaunch.
         rauto.setChecked(checker.isAutoSelected());
         rclaro.setChecked(checker.isLightSelected());

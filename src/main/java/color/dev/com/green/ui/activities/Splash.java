@@ -39,7 +39,7 @@ public class Splash extends AppCompatActivity0 {
         // The sky gradient comes from the GradientePantalla singleton.
         setImageOrBackground(R.id.gradiente_cielo_splash, GradientePantalla.getInstance().getGradient());
 
-        // The art is swapped only when DeviceCheck.isSupported returns true.
+        // The art is swapped only when DeviceCheck.hasNavigationBar returns true.
         if (DeviceCheck.hasNavigationBar()) setImageOrBackground(R.id.art_main_splash, R.drawable.art_main_splash_nav);
 
         final Activity activity = this;
