@@ -27,7 +27,7 @@ class OptionsClickListener
 
         @Override
         public void onClick(View v) {
-            AppCompatActivity0.performHapticFeedback2(adapter.activity);
+            AppCompatActivity0.performHapticFeedback(adapter.activity);
             AnimationHelper.slideInFromTop(holder.optionsPanel, adapter.activity, 0);
 
             // These listeners are set only when the panel is opened, and each time they are bound

@@ -259,7 +259,7 @@ public class StopAdapter extends RecyclerView.Adapter<StopAdapter.StopViewHolder
             holder.favoriteButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    AppCompatActivity0.performHapticFeedback2(activity);
+                    AppCompatActivity0.performHapticFeedback(activity);
                     boolean addedToFavorites;
 
                     // The state is read again at click time, so the toggle follows what is stored

@@ -146,7 +146,7 @@ public class StopsAdapter extends RecyclerView.Adapter<StopsAdapter.StopViewHold
                     holder.streetsChip.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            AppCompatActivity0.performHapticFeedback2(activity);
+                            AppCompatActivity0.performHapticFeedback(activity);
                             // Tapping the chip for the mode already shown hides and clears the
                             // group and sets NADA. Any other mode loads that list for the filter
                             // stop and shows it. The mode lives on the line, so it outlasts
@@ -170,7 +170,7 @@ public class StopsAdapter extends RecyclerView.Adapter<StopsAdapter.StopViewHold
                     holder.stopsChip.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            AppCompatActivity0.performHapticFeedback2(activity);
+                            AppCompatActivity0.performHapticFeedback(activity);
                             if (routeFilter != null)
                                 if (arrival.line.mode == BusLine.DisplayMode.PARADAS) {
                                     holder.chipGroup.setVisibility(View.GONE);
@@ -192,7 +192,7 @@ public class StopsAdapter extends RecyclerView.Adapter<StopsAdapter.StopViewHold
                     holder.zonesChip.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            AppCompatActivity0.performHapticFeedback2(activity);
+                            AppCompatActivity0.performHapticFeedback(activity);
                             if (routeFilter != null)
                                 if (arrival.line.mode == BusLine.DisplayMode.REGIONES) {
                                     holder.chipGroup.setVisibility(View.GONE);
@@ -213,7 +213,7 @@ public class StopsAdapter extends RecyclerView.Adapter<StopsAdapter.StopViewHold
                     holder.mapChip.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            AppCompatActivity0.performHapticFeedback2(activity);
+                            AppCompatActivity0.performHapticFeedback(activity);
                             listener.onCardExpand(position, holder.card);
                         }
                     });

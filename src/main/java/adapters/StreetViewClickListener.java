@@ -19,7 +19,7 @@ class StreetViewClickListener
 
         @Override
         public void onClick(View v) {
-            AppCompatActivity0.performHapticFeedback2(optionsListener.adapter.activity);
+            AppCompatActivity0.performHapticFeedback(optionsListener.adapter.activity);
             optionsListener.adapter.listener.onStreetViewRequested(optionsListener.stop.getId());
         }
     }

@@ -89,8 +89,8 @@ public abstract class AppCompatActivity0 extends AppCompatActivity {
     public LinearLayout findLinearLayout(int resourceId) {
         try {
             return (LinearLayout)findViewById(resourceId);
-        } catch (Exception ignored) {
-           ignored.printStackTrace();
+        } catch (Exception e) {
+           e.printStackTrace();
         }
         return null;
     }
@@ -134,7 +134,7 @@ public abstract class AppCompatActivity0 extends AppCompatActivity {
     public void hapticClick() {
         try {
             if (isHapticEnabled()) {
-                performHapticFeedback2(getActivity());
+                performHapticFeedback(getActivity());
             }
         } catch (Exception ignored) {
         }
@@ -262,7 +262,7 @@ public abstract class AppCompatActivity0 extends AppCompatActivity {
             textView.setText(msg);
         }
     }
-    public void setText2(int resourceId, String msg) {
+    public void setText(int resourceId, String msg) {
         TextView textView = findViewById(resourceId);
         if (textView!=null) {
             textView.setText(msg);
@@ -272,7 +272,7 @@ public abstract class AppCompatActivity0 extends AppCompatActivity {
      * FLAG_IGNORE_GLOBAL_SETTING plays feedback even when system touch feedback is off, so
      * isHapticEnabled is the caller's only switch.
      */
-    public static void performHapticFeedback2(Activity activity) {
+    public static void performHapticFeedback(Activity activity) {
         if (activity!=null) {
             try {
                 activity.getWindow().getDecorView().performHapticFeedback(
@@ -283,7 +283,7 @@ public abstract class AppCompatActivity0 extends AppCompatActivity {
             }
         }
     }
-    protected void show3(int componentResId) {
+    protected void show(int componentResId) {
         setVisible(componentResId, true);
     }
     private ActivityResultLauncher<Intent> resultLauncher;

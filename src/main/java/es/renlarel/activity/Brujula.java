@@ -79,10 +79,10 @@ public abstract class Brujula extends AppCompatActivity0 implements SensorEventL
                 float azimuth = (float) Math.toDegrees(orientation_angles[0]);
 
                 if (orientationListeners!=null) {
-                    for (OrientationListener orientationEvent : orientationListeners) {
+                    for (OrientationListener listener : orientationListeners) {
                         // getOrientation gives -180 to 180 degrees, and the sign is flipped, so a
                         // 90 degree heading is sent as -90.
-                        orientationEvent.onAzimuthChanged(-azimuth);
+                        listener.onAzimuthChanged(-azimuth);
                     }
                 }
             }

@@ -126,7 +126,7 @@ public class ActividadAjustes extends AppCompatActivity0 {
                     }
                 }
                 ActividadAjustes.start(activity);
-                performHapticFeedback2(activity);
+                performHapticFeedback(activity);
                 finish();
             }
         });
@@ -135,7 +135,7 @@ public class ActividadAjustes extends AppCompatActivity0 {
         volver.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                performHapticFeedback2(activity);
+                performHapticFeedback(activity);
                 onBackPressed();
             }
         });
@@ -153,7 +153,7 @@ public class ActividadAjustes extends AppCompatActivity0 {
         privacidad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                performHapticFeedback2(ActividadAjustes.this);
+                performHapticFeedback(ActividadAjustes.this);
                 // The application object must be App. Any failure getting or showing the consent
                 // form is caught, and the tap then has no further effect.
                 try {
@@ -168,7 +168,7 @@ public class ActividadAjustes extends AppCompatActivity0 {
         noticias.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                performHapticFeedback2(ActividadAjustes.this);
+                performHapticFeedback(ActividadAjustes.this);
                 // Opens the news list from settings.
                 ActividadNoticias.start(activity);
             }
@@ -178,7 +178,7 @@ public class ActividadAjustes extends AppCompatActivity0 {
         design.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                performHapticFeedback2(ActividadAjustes.this);
+                performHapticFeedback(ActividadAjustes.this);
                 ActividadLicencias.openDesignLicenses(activity);
             }
         });
@@ -187,7 +187,7 @@ public class ActividadAjustes extends AppCompatActivity0 {
         icons.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                performHapticFeedback2(ActividadAjustes.this);
+                performHapticFeedback(ActividadAjustes.this);
                 ActividadLicencias.openExoplayerLicenses(activity);
             }
         });
@@ -196,7 +196,7 @@ public class ActividadAjustes extends AppCompatActivity0 {
         ads.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                performHapticFeedback2(ActividadAjustes.this);
+                performHapticFeedback(ActividadAjustes.this);
                 ActividadLicencias.openAdsConsentLicenses(activity);
             }
         });
@@ -204,7 +204,7 @@ public class ActividadAjustes extends AppCompatActivity0 {
         otraslicencias.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                performHapticFeedback2(ActividadAjustes.this);
+                performHapticFeedback(ActividadAjustes.this);
                 Intent i = new Intent(activity, OssLicensesMenuActivity.class);
                 // The title is static, so it is set before startActivity for the opened menu to
                 // show it.

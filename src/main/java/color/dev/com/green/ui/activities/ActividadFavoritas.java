@@ -94,7 +94,7 @@ public class ActividadFavoritas extends Activity {
         FavoritesAdapter.OnItemSelectedListener l = new FavoritesAdapter.OnItemSelectedListener() {
             @Override
             public void onItemSelected(int pos) {
-                AppCompatActivity0.performHapticFeedback2(activity);
+                AppCompatActivity0.performHapticFeedback(activity);
                 // Opens the favourite at pos on the main screen and closes this one.
                 if(pos >= 0) {
                     ActividadPrincipal.launchFromShortcut(favoriteStops.get(pos).getStopId(), activity);

@@ -404,7 +404,7 @@ public class ActividadMapaInteligente extends Activity implements OnMapReadyCall
          @Override
          public void onRegionClick(View view, int idx) {
             // Llegar al barrio seleccionado
-            AppCompatActivity0.performHapticFeedback2(ActividadMapaInteligente.this);
+            AppCompatActivity0.performHapticFeedback(ActividadMapaInteligente.this);
             MapHelper.moveToRegion(map, areas.get(idx), ActividadMapaInteligente.this);
          }
       });

@@ -16,7 +16,7 @@ class CancelClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		AppCompatActivity0.performHapticFeedback2(runnable.thread.activity);
+		AppCompatActivity0.performHapticFeedback(runnable.thread.activity);
 		runnable.thread.activity.onBackPressed();
 	}
 }

@@ -21,7 +21,7 @@ class NavigateClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// llegar a la parada con instrucciones
-		AppCompatActivity0.performHapticFeedback2(runnable.thread.activity);
+		AppCompatActivity0.performHapticFeedback(runnable.thread.activity);
 		Stop parada = StopDatabase.findStop(runnable.option.boardingStop, runnable.thread.activity.context);
 		// Navegador
 		Navigator.navigateTo(parada.getLatLng(), runnable.thread.activity.context);

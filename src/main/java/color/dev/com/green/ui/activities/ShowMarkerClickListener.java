@@ -16,7 +16,7 @@ class ShowMarkerClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		AppCompatActivity0.performHapticFeedback2(runnable.thread.activity);
+		AppCompatActivity0.performHapticFeedback(runnable.thread.activity);
 		// Abrir la actividad de la parada
 		ActividadPrincipal.launchFromShortcut(runnable.option.boardingStop, runnable.thread.activity.context);
 		runnable.thread.activity.finish();
