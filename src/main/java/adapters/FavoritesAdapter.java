@@ -66,9 +66,9 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.Favo
      * items is the caller's list itself, so reordering here changes it. Counts come from the
      * starting order, so a stop keeps its icon after it is moved.
      */
-    public FavoritesAdapter(OnItemSelectedListener listener1, Activity activity1, ArrayList<FavoriteStop> src) {
-        activity = activity1;
-        listener = listener1;
+    public FavoritesAdapter(OnItemSelectedListener listener, Activity activity, ArrayList<FavoriteStop> src) {
+        this.activity = activity;
+        this.listener = listener;
         items = src;
         for (int i = 0; i < src.size(); i++) {
             src.get(i).setCount(i);
@@ -157,8 +157,8 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.Favo
         final FavoritesAdapter adapter;
         final int position;
 
-        FavoriteClickListener(FavoritesAdapter server, int pos) {
-            adapter = server;
+        FavoriteClickListener(FavoritesAdapter adapter, int pos) {
+            this.adapter = adapter;
             position = pos;
         }
 
@@ -175,8 +175,8 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.Favo
         class FavoriteNameCallback implements StopDialogs.TextSubmitListener {
             final FavoriteClickListener clickListener;
 
-            FavoriteNameCallback(FavoriteClickListener server) {
-                clickListener = server;
+            FavoriteNameCallback(FavoriteClickListener clickListener) {
+                this.clickListener = clickListener;
             }
 
             @Override
@@ -198,8 +198,7 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.Favo
                 .inflate(R.layout.elemento_fragmento_favoritas, parent, false);
 
         // The layout root must be a LinearLayout, or this cast throws.
-        FavoritesViewHolder vh = new FavoritesViewHolder((LinearLayout) v);
-        return vh;
+        return new FavoritesViewHolder((LinearLayout) v);
     }
 
     @Override

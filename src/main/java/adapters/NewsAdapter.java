@@ -32,9 +32,9 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsViewHolder
     /**
      * The caller's list is used directly, so the caller must notify the adapter after changing it.
      */
-    public NewsAdapter(Context context1, ArrayList<NewsItem> buses) {
-        context = context1;
-        newsItems = buses;
+    public NewsAdapter(Context context, ArrayList<NewsItem> newsItems) {
+        this.context = context;
+        this.newsItems = newsItems;
     }
 
 
@@ -71,8 +71,7 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsViewHolder
                 .inflate(R.layout.noticia_elemento, parent, false);
 
         // The layout root must be a LinearLayout, or this cast throws.
-        NewsViewHolder vh = new NewsViewHolder((LinearLayout) v);
-        return vh;
+        return new NewsViewHolder((LinearLayout) v);
     }
 
 

@@ -19,9 +19,9 @@ class OptionsClickListener
         final StopAdapter.StopViewHolder holder;
         final Stop stop;
 
-        OptionsClickListener(StopAdapter adapter2, StopAdapter.StopViewHolder holder2, Stop stop) {   // Clic en el botón de opciones de la parada
-            adapter = adapter2;
-            holder = holder2;
+        OptionsClickListener(StopAdapter adapter, StopAdapter.StopViewHolder holder, Stop stop) {   // Clic en el botón de opciones de la parada
+            this.adapter = adapter;
+            this.holder = holder;
             this.stop = stop;
         }
 

@@ -37,14 +37,14 @@ public class ParadaAdapter extends RecyclerView.Adapter<ParadaAdapter.ParadaView
         public CardView card;
         public RelativeLayout leftPanel, rightPanel;
 
-        public ParadaViewHolder(LinearLayout container2) {
-            super(container2);
+        public ParadaViewHolder(LinearLayout layout) {
+            super(layout);
 
-            numberText = container2.findViewById(R.id.parada_numero);
-            descriptionText = container2.findViewById(R.id.parada_descripcion);
-            card = container2.findViewById(R.id.tarjeta);
-            leftPanel = container2.findViewById(R.id.izquierda);
-            rightPanel = container2.findViewById(R.id.derecha);
+            numberText = layout.findViewById(R.id.parada_numero);
+            descriptionText = layout.findViewById(R.id.parada_descripcion);
+            card = layout.findViewById(R.id.tarjeta);
+            leftPanel = layout.findViewById(R.id.izquierda);
+            rightPanel = layout.findViewById(R.id.derecha);
         }
     }
 
@@ -52,10 +52,10 @@ public class ParadaAdapter extends RecyclerView.Adapter<ParadaAdapter.ParadaView
     OnParadaClickListener listener;
     private ArrayList<LineInfo> paradas;
 
-    public ParadaAdapter(OnParadaClickListener listener2, Context context2, ArrayList<LineInfo> paradas2) {
-        context = context2;
-        listener = listener2;
-        paradas = paradas2;
+    public ParadaAdapter(OnParadaClickListener listener, Context context, ArrayList<LineInfo> paradas) {
+        this.context = context;
+        this.listener = listener;
+        this.paradas = paradas;
     }
 
     @Override
@@ -93,7 +93,6 @@ public class ParadaAdapter extends RecyclerView.Adapter<ParadaAdapter.ParadaView
     @Override
     public ParadaViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.elemento_adapter_paradas_idstring, parent, false);
-        ParadaViewHolder vh = new ParadaViewHolder((LinearLayout) v);
-        return vh;
+        return new ParadaViewHolder((LinearLayout) v);
     }
 }

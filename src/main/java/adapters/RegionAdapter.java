@@ -51,12 +51,12 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.RegionView
     private final ArrayList<Neighborhood> regions;
     private OnRegionClickListener listener;
 
-    public RegionAdapter(Context context, ArrayList<Neighborhood> regions2) {
-        regions = regions2;
+    public RegionAdapter(Context context, ArrayList<Neighborhood> regions) {
+        this.regions = regions;
     }
 
-    public void setListener(OnRegionClickListener listener2) {
-        listener = listener2;
+    public void setListener(OnRegionClickListener listener) {
+        this.listener = listener;
     }
 
     @Override

@@ -13,8 +13,8 @@ class RouteClickListener
 
             final OptionsClickListener optionsListener;
 
-            RouteClickListener(OptionsClickListener optionsListener2) {
-                optionsListener = optionsListener2;
+            RouteClickListener(OptionsClickListener optionsListener) {
+                this.optionsListener = optionsListener;
             }
 
             @Override

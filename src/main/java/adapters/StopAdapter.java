@@ -66,28 +66,28 @@ public class StopAdapter extends RecyclerView.Adapter<StopAdapter.StopViewHolder
         public View reloadButton;
         public LinearLayout linesContainer;
 
-        public StopViewHolder(LinearLayout container2) {
-            super(container2);
+        public StopViewHolder(LinearLayout layout) {
+            super(layout);
 
-            numberText = container2.findViewById(R.id.parada_numero);
-            nameText = container2.findViewById(R.id.parada_name);
-            descriptionText = container2.findViewById(R.id.parada_descripcion);
+            numberText = layout.findViewById(R.id.parada_numero);
+            nameText = layout.findViewById(R.id.parada_name);
+            descriptionText = layout.findViewById(R.id.parada_descripcion);
 
-            distanceText = container2.findViewById(R.id.parada_distancia);
-            card = container2.findViewById(R.id.tarjeta);
-            container = container2.findViewById(R.id.contenedor);
-            favoriteButton = container2.findViewById(R.id.favorit);
-            header = container2.findViewById(R.id.header);
+            distanceText = layout.findViewById(R.id.parada_distancia);
+            card = layout.findViewById(R.id.tarjeta);
+            container = layout.findViewById(R.id.contenedor);
+            favoriteButton = layout.findViewById(R.id.favorit);
+            header = layout.findViewById(R.id.header);
 
             // If the options view is not a RelativeLayout the cast throws, and it and every view
             // after it stay null.
             try {
-                routeButton = container2.findViewById(R.id.ruta);
-                streetViewButton = container2.findViewById(R.id.streetView);
-                optionsPanel = container2.findViewById(R.id.opciones_desplegado);
-                optionsButton = (RelativeLayout) container2.findViewById(R.id.opciones);
-                reloadButton = container2.findViewById(R.id.recargarLista);
-                linesContainer = container2.findViewById(R.id.container_lineas);
+                routeButton = layout.findViewById(R.id.ruta);
+                streetViewButton = layout.findViewById(R.id.streetView);
+                optionsPanel = layout.findViewById(R.id.opciones_desplegado);
+                optionsButton = (RelativeLayout) layout.findViewById(R.id.opciones);
+                reloadButton = layout.findViewById(R.id.recargarLista);
+                linesContainer = layout.findViewById(R.id.container_lineas);
             } catch (Exception ignored) {
 
             }
@@ -105,10 +105,10 @@ public class StopAdapter extends RecyclerView.Adapter<StopAdapter.StopViewHolder
     /**
      * All stops are queried here, on the calling thread, before any location is known.
      */
-    public StopAdapter(OnStopActionListener listener2, Activity activity2) {
-        activity = activity2;
-        listener = listener2;
-        database = new StopDatabase(activity2);
+    public StopAdapter(OnStopActionListener listener, Activity activity) {
+        this.activity = activity;
+        this.listener = listener;
+        database = new StopDatabase(activity);
         cursor = database.queryAll();
     }
 
@@ -191,12 +191,12 @@ public class StopAdapter extends RecyclerView.Adapter<StopAdapter.StopViewHolder
     /**
      * Only reorders the list; no nearest stop or favorite lookup is made.
      */
-    public void updateLocation(LatLng location2) {
-        queryNearest(false, location2);
+    public void updateLocation(LatLng location) {
+        queryNearest(false, location);
     }
 
-    public Stop findNearest(LatLng location2) {
-        return queryNearest(true, location2);
+    public Stop findNearest(LatLng location) {
+        return queryNearest(true, location);
     }
 
     @Override
@@ -298,8 +298,7 @@ public class StopAdapter extends RecyclerView.Adapter<StopAdapter.StopViewHolder
     @Override
     public StopViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_parada_sinmarcar2, parent, false);
-        StopViewHolder vh = new StopViewHolder((LinearLayout) v);
-        return vh;
+        return new StopViewHolder((LinearLayout) v);
     }
 
     /**

@@ -50,10 +50,10 @@ public class StopsAdapter extends RecyclerView.Adapter<StopsAdapter.StopViewHold
 
     private final ArrayList<Arrival> items;
 
-    public StopsAdapter(OnCardExpandListener listener1, Activity activity1, ArrayList<Arrival> lines1) {
-        activity = activity1;
-        listener = listener1;
-        items = lines1;
+    public StopsAdapter(OnCardExpandListener listener, Activity activity, ArrayList<Arrival> arrivals) {
+        this.activity = activity;
+        this.listener = listener;
+        items = arrivals;
     }
 
     @Override
@@ -68,8 +68,7 @@ public class StopsAdapter extends RecyclerView.Adapter<StopsAdapter.StopViewHold
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.marcador_elemento, parent, false);
 
-        StopViewHolder vh = new StopViewHolder(v);
-        return vh;
+        return new StopViewHolder(v);
     }
 
     public void setRouteFilter(Stop s) {
@@ -94,7 +93,7 @@ public class StopsAdapter extends RecyclerView.Adapter<StopsAdapter.StopViewHold
 
         // The top spacer shows only on the first row and the bottom spacer only on the last; a
         // single row shows both.
-        View space = (View) holder.topSpacer;
+        View space = holder.topSpacer;
         if (position == 0) {
             space.setVisibility(View.VISIBLE);
         } else {
@@ -114,7 +113,7 @@ public class StopsAdapter extends RecyclerView.Adapter<StopsAdapter.StopViewHold
         holder.timeImage.setImageResource(arrival.getIconRes());
         holder.title.setText(arrival.line.getLabel());
 
-        View card = (View) holder.cardLayout;
+        View card = holder.cardLayout;
 
         // Without the card layout only the title, description and icon are set; colours, chips and
         // the slide-in are skipped.

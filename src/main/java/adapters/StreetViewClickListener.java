@@ -13,8 +13,8 @@ class StreetViewClickListener
 
         final OptionsClickListener optionsListener;
 
-        StreetViewClickListener(OptionsClickListener optionsListener2) {
-            optionsListener = optionsListener2;
+        StreetViewClickListener(OptionsClickListener optionsListener) {
+            this.optionsListener = optionsListener;
         }
 
         @Override

@@ -158,8 +158,7 @@ public class ArrivalService {
 				arrivalMinute = 1;
 			}
 
-			Arrival a = new Arrival(aArrival.getLine(), stopNumber, arrivalMinute, 0, context);
-			allArrivals.add(a);
+			allArrivals.add(new Arrival(aArrival.getLine(), stopNumber, arrivalMinute, 0, context));
 		}
 
 		return allArrivals;
@@ -309,8 +308,8 @@ public class ArrivalService {
 
 		// The requested stop is always first. A partner is added once per pair that returns it, so
 		// duplicates are possible.
-		for (LinePair partnerStops : LinePairs.getPairs()) {
-			Integer partner = partnerStops.getPartner(stopNumber);
+		for (LinePair pair : LinePairs.getPairs()) {
+			Integer partner = pair.getPartner(stopNumber);
 			
 			if (partner != null) {
 				result.add(partner);

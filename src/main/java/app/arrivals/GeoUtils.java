@@ -11,12 +11,12 @@ import java.text.DecimalFormat;
 
 public class GeoUtils {
 
-	public static void shareText(String textToShare, Context acontext) {
+	public static void shareText(String textToShare, Context context) {
 		Intent sendIntent = new Intent();
 		sendIntent.setAction(Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");
 		sendIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
-		acontext.startActivity(Intent.createChooser(sendIntent, acontext.getResources()
+		context.startActivity(Intent.createChooser(sendIntent, context.getResources()
 				.getString(R.string.compartir_con)));
 	}
 
@@ -93,7 +93,6 @@ public class GeoUtils {
 		// Always two decimals, with the locale's decimal separator. Values under 1 lose the
 		// leading zero: 0.5 gives ".50", and 1234.567 gives "1234.57".
 		final DecimalFormat decimalFormat = new DecimalFormat("#.00");
-		final String afterComa = decimalFormat.format(distance);
-		return afterComa;
+		return decimalFormat.format(distance);
 	}
 }

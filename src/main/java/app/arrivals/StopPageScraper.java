@@ -28,14 +28,14 @@ public class StopPageScraper {
 	
 		final ArrayList<Integer> stopIds = ArrivalService.getStopIdsWithLines(busStopNumber);
 		
-		final Thread[] ts = new Thread[stopIds.size()];
+		final Thread[] threads = new Thread[stopIds.size()];
 		
 		
 		for(int i = 0; i<stopIds.size(); i++){
 			
 			final int index = i;
 			
-			ts[i] = new Thread(new Runnable(){
+			threads[i] = new Thread(new Runnable(){
 				
 				@Override
 				public void run() {
@@ -61,10 +61,10 @@ public class StopPageScraper {
 				}
 				
 			});
-			ts[i].start();
+			threads[i].start();
 		}
 		
-		for(final Thread t: ts){
+		for(final Thread t: threads){
 			try {
 				t.join(10000);
 			} catch (Exception ex) {
@@ -153,10 +153,10 @@ public class StopPageScraper {
 					// Parse paginated results
 					for (int i = 1; i < content.length; i += 3) {
 						String line2 = content[i].split(">")[1].split("<")[0];
-						String name2 = content[i + 1].split(">")[1].split("<")[0];
+						String destination2 = content[i + 1].split(">")[1].split("<")[0];
 						int time2 = Integer.parseInt(content[i + 2].split(">")[1].split("<")[0]);
 
-						BusLine bus2 = ArrivalService.findClosestLine(line2, name2, stopNumber, context);
+						BusLine bus2 = ArrivalService.findClosestLine(line2, destination2, stopNumber, context);
 						busArrivals.add(new Arrival(bus2, stopNumber, time2, 0,
 								context));
 					}

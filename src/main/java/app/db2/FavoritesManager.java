@@ -128,8 +128,7 @@ public class FavoritesManager {
         ArrayList<FavoriteStop> favorites = loadFavorites(context);
         // Nothing checks for an existing entry, so adding twice stores two copies. removeFavorite
         // deletes all of them.
-        FavoriteStop favorite = new FavoriteStop(id, "", StopDatabase.findStop(id, context).getName());
-        favorites.add(favorite);
+        favorites.add(new FavoriteStop(id, "", StopDatabase.findStop(id, context).getName()));
         saveFavorites(favorites, context);
     }
 

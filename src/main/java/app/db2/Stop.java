@@ -184,19 +184,19 @@ public class Stop implements Comparable<Stop> {
         }
         try {
             // distancia en metros enteros
-            int aux = (int) getDistance();
+            int metres = (int) getDistance();
             // añadir unidades
 
-            String aux2 = aux + context.getResources().getString(R.string.metros);
+            String distanceText = metres + context.getResources().getString(R.string.metros);
 
             // si es superior a mil, pasar a kilometros y usar formateador
-            if (aux > 1000) {
+            if (metres > 1000) {
                 // The test is strictly greater than 1000, so 1000 m stays in metres while 1500 m
                 // becomes formatDistance(1.5) plus the kilometre string. The int cast truncates
                 // first, so 999.9 shows as 999.
-                aux2 = (GeoUtils.formatDistance(aux / 1000.0) + context.getResources().getString(R.string.kilometros));
+                distanceText = (GeoUtils.formatDistance(metres / 1000.0) + context.getResources().getString(R.string.kilometros));
             }
-            r = context.getResources().getString(R.string.a) + aux2;
+            r = context.getResources().getString(R.string.a) + distanceText;
         } catch (Exception e) {
         }
         // Any failure while building the text leaves "..." as the result.

@@ -101,10 +101,10 @@ public class StopDatabase extends SQLiteOpenHelper {
     /**
      * The only call in fetchText passes false, so responses are read as UTF-8.
      */
-    private static String readResponse(boolean forzarISO88951, HttpURLConnection urlConnection) throws IOException {
+    private static String readResponse(boolean forceIso88591, HttpURLConnection urlConnection) throws IOException {
         // convertir respuesta a string en formato correcto.
         Charset cs = StandardCharsets.UTF_8;
-        if (forzarISO88951) {
+        if (forceIso88591) {
             cs = StandardCharsets.ISO_8859_1;
         }
         InputStreamReader isw = new InputStreamReader(urlConnection.getInputStream(), cs);
@@ -256,13 +256,13 @@ public class StopDatabase extends SQLiteOpenHelper {
     /**
      * Genera una parada a partir de un cursor con datos de una parada
      *
-     * @param res cursor de búsqueda con datos de una parada
+     * @param cursor cursor de búsqueda con datos de una parada
      * @return parada generada a partir del cursor
      */
-    public static Stop fromCursor(Cursor res) {
+    public static Stop fromCursor(Cursor cursor) {
         // The indexes follow the onCreate order: id, name, latitude, longitude, lineas, info.
-        return new Stop(res.getInt(0), res.getString(1), res.getDouble(2), res.getDouble(3),
-                res.getString(4), res.getString(5));
+        return new Stop(cursor.getInt(0), cursor.getString(1), cursor.getDouble(2), cursor.getDouble(3),
+                cursor.getString(4), cursor.getString(5));
     }
 
 
@@ -389,7 +389,7 @@ public class StopDatabase extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // si se actualiza el esquema de la tabla habrá que borrar la tabla y crearla
         // de nuevo
         db.execSQL("DROP TABLE IF EXISTS Vigo");

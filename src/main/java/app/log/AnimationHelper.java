@@ -34,8 +34,8 @@ public class AnimationHelper {
      */
     public static void startBusAnimation(View busImage, Context context) {
         try {
-            Animation amin = AnimationUtils.loadAnimation(context, R.anim.mover_bus_infinito);
-            busImage.startAnimation(amin);
+            Animation anim = AnimationUtils.loadAnimation(context, R.anim.mover_bus_infinito);
+            busImage.startAnimation(anim);
         } catch (Exception ex) {
         }
     }

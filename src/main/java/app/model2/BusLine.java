@@ -399,8 +399,7 @@ public class BusLine {
         // missing part leaves no stray space.
         if(label.length()>0)return label;
         else {
-            String full = getPrimaryName() + " " +getSecondaryName();
-            return full.trim();
+            return (getPrimaryName() + " " +getSecondaryName()).trim();
         }
     }
 

@@ -28,8 +28,7 @@ public class BusLineResolver {
 
 
     public static BusLine find(String name) {
-        BusLine[] alllines = allLines();
-        for (BusLine bl: alllines) {
+        for (BusLine bl: allLines()) {
             if (bl.matches(name)) {
                 return bl;
             }

@@ -18,10 +18,10 @@ public class DelayedWorkTracker {
     private final RunnableScheduler scheduler;
     private final Map<String, Runnable> runnables;
 
-    final Scheduler processor;
+    final Scheduler greedyScheduler;
 
-    public DelayedWorkTracker(Scheduler processor, RunnableScheduler scheduler) {
-        this.processor = processor;
+    public DelayedWorkTracker(Scheduler greedyScheduler, RunnableScheduler scheduler) {
+        this.greedyScheduler = greedyScheduler;
         this.scheduler = scheduler;
         this.runnables = new HashMap<String, Runnable>();
     }
@@ -42,7 +42,7 @@ public class DelayedWorkTracker {
             @Override
             public void run() {
                 Logger.get().debug(tag, "Scheduling work " + workSpec.id);
-                processor.schedule(workSpec);
+                greedyScheduler.schedule(workSpec);
             }
         };
 

@@ -12,7 +12,6 @@ public final class ThreadLocalRandomProvider extends RandomBase {
     @Override
     public Random getRandom() {
         // Returns the calling thread's generator, so callers should not hand it to other threads.
-        final ThreadLocalRandom current = ThreadLocalRandom.current();
-        return current;
+        return ThreadLocalRandom.current();
     }
 }

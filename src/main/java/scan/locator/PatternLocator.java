@@ -23,12 +23,12 @@ public final class PatternLocator {
      * Where the four corners of the first pattern go in the eight-slot result: top-left to 0,
      * top-right to 4, bottom-left to 1, bottom-right to 5.
      */
-    private static final int[] rowIndexesFirst = new int[]{0, 4, 1, 5};
+    private static final int[] firstPatternSlots = new int[]{0, 4, 1, 5};
     /**
      * Corners of the second pattern: top-left to 6, top-right to 2, bottom-left to 7, bottom-right
      * to 3. findPatterns and findPatternRow read these slot numbers directly.
      */
-    private static final int[] rowIndexesSecond = new int[]{6, 2, 7, 3};
+    private static final int[] secondPatternSlots = new int[]{6, 2, 7, 3};
 
     /**
      * Relative bar widths, starting with a set bar. The first pattern spans 17 units and the
@@ -39,11 +39,11 @@ public final class PatternLocator {
 
 
     /**
-     * Copies from[i] into to[dindexes[i]], so from must be at least as long as dindexes.
+     * Copies from[i] into to[slots[i]], so from must be at least as long as slots.
      */
-    private static void placeAt(ResultPoint[] to, ResultPoint[] from, int[] dindexes) {
-        for (int i = 0; i < dindexes.length; i++) {
-            to[dindexes[i]] = from[i];
+    private static void placeAt(ResultPoint[] to, ResultPoint[] from, int[] slots) {
+        for (int i = 0; i < slots.length; i++) {
+            to[slots[i]] = from[i];
         }
     }
 
@@ -77,7 +77,7 @@ public final class PatternLocator {
         //results
         final List<ResultPoint[]> result = new ArrayList<>();
         // Each result entry is an eight-slot corner array laid out as described at
-        // rowIndexesFirst.
+        // firstPatternSlots.
         int row = 0;
         int column = 0;
         boolean foundInRow = false;
@@ -282,7 +282,7 @@ public final class PatternLocator {
         // Search the first pattern from the given point
         ResultPoint[] result = new ResultPoint[8];
         ResultPoint[] firstResult = findRowPatterns(matrix, rowCount, columnCount, row, column, patternLengthsFirst);
-        placeAt(result, firstResult, rowIndexesFirst);
+        placeAt(result, firstResult, firstPatternSlots);
 
         // Search the second pattern, starting after the first one if it was found
         int xNew = (result[4] != null) ? (int) result[4].getX() : column;
@@ -290,7 +290,7 @@ public final class PatternLocator {
         // Slot 4 is the first pattern's top-right corner, so the second search starts on that
         // corner's row at its right edge.
         ResultPoint[] secondResult = findRowPatterns(matrix, rowCount, columnCount, yNew, xNew, patternLengthsSecond);
-        placeAt(result, secondResult, rowIndexesSecond);
+        placeAt(result, secondResult, secondPatternSlots);
 
         return result;
     }

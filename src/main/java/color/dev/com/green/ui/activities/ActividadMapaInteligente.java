@@ -463,7 +463,6 @@ public class ActividadMapaInteligente extends Activity implements OnMapReadyCall
             Log2.debug("pulsado", marker.getTitle() + " /->" + marker.isInfoWindowShown());
             // Cargar las paradas más cercanas a la parada
             loadNearbyStops(marker.getPosition().latitude,marker.getPosition().longitude);
-            int zoom = 15;
             CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(marker.getPosition(), zoom);
             map.moveCamera(cameraUpdate);
             // Mostrar el panel de opciones para acercarse a la parada
