@@ -154,8 +154,9 @@ public class AdPageCache {
         return "https://studio.example/cache/"+newPath;
     }
 
-    // Makes root-relative links absolute against the page URL
+    // Makes root-relative links absolute against the page's origin, its scheme and host
     private static String rewriteUrls(String url, String html) {
+        url = url.replaceFirst("^([^:/]+://[^/]+).*$", "$1");
         if (url.endsWith("/")) {
             url = url.substring(0, url.length()-1);
         }

@@ -71,10 +71,10 @@ final class StudioAdsHandler implements HttpHandler {
         return "studio-ad:" + creative.get("tracking").getAsString();
     }
 
-    /** The stylesheet's link is written from the page's root, as the studio's pages are. */
+    /** The stylesheet's link is written from the site's root, as the studio's pages are. */
     private static String page(JsonObject creative) {
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><!-- " + marker(creative) + " -->"
-                + "<link rel=\"stylesheet\" href=\"/style.css\"></head><body>"
+                + "<link rel=\"stylesheet\" href=\"/pages/" + creative.get("dir").getAsString() + "/style.css\"></head><body>"
                 + "<h1>" + escape(creative.get("title").getAsString()) + "</h1>"
                 + "<p>" + escape(creative.get("text").getAsString()) + "</p></body></html>";
     }

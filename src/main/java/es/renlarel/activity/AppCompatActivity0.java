@@ -187,13 +187,13 @@ public abstract class AppCompatActivity0 extends AppCompatActivity {
     }
 
     /**
-     * Counts every display whose state is not STATE_OFF, the default display included.
+     * Counts every display other than the default one whose state is not STATE_OFF.
      */
     public static boolean hasExternalDisplay(Context context) {
         DisplayManager displayManager = (DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE);
         Display[] displays = displayManager.getDisplays();
         for (Display display : displays) {
-            if (display.getState() != Display.STATE_OFF) {
+            if (display.getDisplayId() != Display.DEFAULT_DISPLAY && display.getState() != Display.STATE_OFF) {
                 return true;
             }
         }

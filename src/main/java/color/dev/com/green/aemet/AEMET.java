@@ -148,6 +148,10 @@ public class AEMET {
                                        listener.onDataLoaded(skyStateText, skyStateValue, temperature);
                                    }
                                });
+                           } else {
+                               // An error reply, or a body that could not be read, has no second
+                               // URL: the listener hears onError through the catch below.
+                               throw new IllegalStateException("No datos in " + metaData);
                            }
                        } catch (Exception e) {
                            e.printStackTrace();

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +32,22 @@ public class ForecastAnswerTest {
     @Test
     public void withoutTheHiddenAddressTheForecastReportsAnError() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals("error", heard(listener -> new AEMET(activity, listener)));
+    }
+
+    /** An error reply carries no "datos" address: the listener still hears onError. */
+    @Test
+    public void anErrorReplyReportsAnError() throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals("error", heard(listener -> new AEMET(activity, listener) {
+            @Override public String fetchUrl(String url) { return "{\"descripcion\" : \"API key invalido\", \"estado\" : 401}"; }
+        }));
+    }
+
+    /** What the listener of the forecast that start begins hears: "data", "error" or null. */
+    private static String heard(Function<AEMET.OnAEMETDataLoaded, AEMET> start) throws InterruptedException {
         String[] heard = new String[1];
-        new AEMET(activity, new AEMET.OnAEMETDataLoaded() {
+        start.apply(new AEMET.OnAEMETDataLoaded() {
             @Override public void onDataLoaded(String desc, String code, String temperature) { heard[0] = "data"; }
             @Override public void onError() { heard[0] = "error"; }
         });
@@ -40,7 +55,7 @@ public class ForecastAnswerTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals("error", heard[0]);
+        return heard[0];
     }
 
     @Test

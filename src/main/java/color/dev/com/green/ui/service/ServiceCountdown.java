@@ -52,7 +52,7 @@ public class ServiceCountdown extends Service {
     NotificationCompat.Builder notificationBuilder;
 
     NotificationManagerCompat notificationManager;
-    boolean active = false;
+    volatile boolean active = false;
 
     String lastText = "";
 
@@ -205,8 +205,11 @@ public class ServiceCountdown extends Service {
                                             Log2.logInfo("NOTIFICACIONES","NO HAY UN ERROR");
                                             arrivals = buses;
                                             // updateNotification is called from this worker thread
-                                            // as well as from onTick.
-                                            updateNotification();
+                                            // as well as from onTick, but not once a close during
+                                            // the fetch has cleared active.
+                                            if (active) {
+                                                updateNotification();
+                                            }
                                         } else {
                                             Log2.logInfo("NOTIFICACIONES","HAY UN ERROR");
                                             // After a failed fetch the counter is set above 5, so

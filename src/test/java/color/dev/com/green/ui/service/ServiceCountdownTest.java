@@ -11,6 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 
 import java.time.Duration;
 import java.util.List;
@@ -43,13 +44,17 @@ public class ServiceCountdownTest {
         return String.valueOf(text).split("\n");
     }
 
-    @Test
-    public void notificationListsTheStopsArrivalsUpdatesAndGoesOnDelete() throws Exception {
+    /** The service as the main screen's Aviso starts it for stop 5520, once the stops are loaded. */
+    private ServiceController<ServiceCountdown> startedForStop() throws Exception {
         StubServer.start();
         StopDatabase.updateIfStale(app, null);
         ServiceCountdown.startForStop(5520, app);
-        ServiceController<ServiceCountdown> service = Robolectric.buildService(ServiceCountdown.class,
-                shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        return Robolectric.buildService(ServiceCountdown.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+    }
+
+    @Test
+    public void notificationListsTheStopsArrivalsUpdatesAndGoesOnDelete() throws Exception {
+        ServiceController<ServiceCountdown> service = startedForStop();
         // the device lists the service it runs
         ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
         running.service = new ComponentName(app, ServiceCountdown.class);
@@ -79,5 +84,18 @@ public class ServiceCountdownTest {
         assertTrue(shadowOf(service.get()).isForegroundStopped());
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
         assertTrue(shadowOf(getMainLooper()).getNextScheduledTaskTime().isZero());
+    }
+
+    @Test
+    public void aDeleteDuringAFetchLeavesNoNotification() throws Exception {
+        ServiceController<ServiceCountdown> service = startedForStop();
+        // the first tick starts the fetch; delete comes before the arrivals page answers
+        shadowOf(getMainLooper()).idle();
+        service.withIntent(new Intent(app, ServiceCountdown.class)
+                .putExtra(ServiceCountdown.ACTION_KEY, ServiceCountdown.ACTION_CLOSE_NOTIFICATION)).startCommand(0, 2);
+        assertEquals(0, notifications.size());
+        for (int i = 0; i < 200 && service.get().arrivals == null; i++) Thread.sleep(25);
+        Thread.sleep(200);
+        assertEquals(0, notifications.size());
     }
 }
