@@ -298,7 +298,7 @@ public class BusLine {
             return new ColorScheme(new String[]{"#d500f9","#1e88e5"}, Color.WHITE);
         else if(name.startsWith("h"))
             return new ColorScheme(new String[]{"#4a148c","#b71c1c"}, Color.WHITE);
-        else if(("l"+name).startsWith("lzd a.cunq"))
+        else if(name.startsWith("zd a.cunq")) // "lzd a.cunq", its leading "l" dropped above
             return new ColorScheme(new String[]{"#e57373","#f48fb1"}, Color.BLACK);
         else if(name.startsWith("n1"))
             return new ColorScheme(new String[]{"#e91e63","#e65100"}, Color.WHITE);
